@@ -1,0 +1,2050 @@
+package valvadex.ai_wa2nts.The_Curious_Elf;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen3 form. A table holds five section buttons, each showing one content section at a time.
+ * Back returns to ScreenHome or closes the app. A header button plays audio, and two navigation
+ * buttons open Screen2 and Screen4. This class also routes component events to the handlers bound
+ * in its form environment.
+ */
+public class Screen3 extends Form implements Runnable {
+  public static Screen3 Screen3;
+
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod hiddenVarReplThunk;
+  static ModuleMethod hideScreensThunk;
+  static ModuleMethod hiddenVarThunk;
+  static ModuleMethod gStatThunk;
+  static ModuleMethod screenPropsThunk;
+  static ModuleMethod ha1ReplThunk;
+  static ModuleMethod ha1Thunk;
+  static ModuleMethod ha2ReplThunk;
+  static ModuleMethod ha2Thunk;
+  static ModuleMethod button1ReplThunk;
+  static ModuleMethod button1Thunk;
+  static ModuleMethod ha3ReplThunk;
+  static ModuleMethod ha3Thunk;
+  static ModuleMethod vsa1ReplThunk;
+  static ModuleMethod vsa1Thunk;
+  static ModuleMethod table1ReplThunk;
+  static ModuleMethod table1Thunk;
+  static ModuleMethod buttonKdReplThunk;
+  static ModuleMethod buttonKdThunk;
+  static ModuleMethod buttonFungsiReplThunk;
+  static ModuleMethod buttonFungsiThunk;
+  static ModuleMethod buttonBagTeksReplThunk;
+  static ModuleMethod buttonBagTeksThunk;
+  static ModuleMethod buttonPolaKalReplThunk;
+  static ModuleMethod buttonPolaKalThunk;
+  static ModuleMethod buttonPustakaReplThunk;
+  static ModuleMethod buttonPustakaThunk;
+  static ModuleMethod ha6ReplThunk;
+  static ModuleMethod ha6Thunk;
+  static ModuleMethod screenHomeReplThunk;
+  static ModuleMethod screenHomeThunk;
+  static ModuleMethod ha4ReplThunk;
+  static ModuleMethod ha4Thunk;
+  static ModuleMethod screenBagianTeksReplThunk;
+  static ModuleMethod screenBagianTeksThunk;
+  static ModuleMethod labelBagianTeksReplThunk;
+  static ModuleMethod labelBagianTeksThunk;
+  static ModuleMethod screenPolaKalReplThunk;
+  static ModuleMethod screenPolaKalThunk;
+  static ModuleMethod labelPolaKalReplThunk;
+  static ModuleMethod labelPolaKalThunk;
+  static ModuleMethod screenPustakaReplThunk;
+  static ModuleMethod screenPustakaThunk;
+  static ModuleMethod labelPustakaReplThunk;
+  static ModuleMethod labelPustakaThunk;
+  static ModuleMethod screenFungsiSosialReplThunk;
+  static ModuleMethod screenFungsiSosialThunk;
+  static ModuleMethod labelFungsiReplThunk;
+  static ModuleMethod labelFungsiThunk;
+  static ModuleMethod screenKdReplThunk;
+  static ModuleMethod screenKdThunk;
+  static ModuleMethod labelKdReplThunk;
+  static ModuleMethod labelKdThunk;
+  static ModuleMethod ha5ReplThunk;
+  static ModuleMethod ha5Thunk;
+  static ModuleMethod btHomeReplThunk;
+  static ModuleMethod btHomeThunk;
+  static ModuleMethod ha7ReplThunk;
+  static ModuleMethod ha7Thunk;
+  static ModuleMethod btNextReplThunk;
+  static ModuleMethod btNextThunk;
+  static ModuleMethod playerHeaderReplThunk;
+  static ModuleMethod playerHeaderThunk;
+
+  static final SimpleSymbol anyName;
+  static final SimpleSymbol sym__lookupHandler;
+  static final SimpleSymbol sym___dispatchGenericEvent;
+  static final SimpleSymbol sym___dispatchEvent;
+  static final SimpleSymbol sym__sendError;
+  static final SimpleSymbol sym_add_to_form_do_after_creation;
+  static final SimpleSymbol sym_add_to_global_vars;
+  static final SimpleSymbol sym_add_to_components;
+  static final SimpleSymbol sym_add_to_events;
+  static final SimpleSymbol sym_add_to_global_var_environment;
+  static final SimpleSymbol sym_is_bound_in_form_environment;
+  static final SimpleSymbol sym_lookup_in_form_environment;
+  static final SimpleSymbol sym_add_to_form_environment;
+  static final SimpleSymbol sym_android_dash_log_dash_form;
+  static final SimpleSymbol sym___getSimpleName;
+  static final FString playerClass172;
+  static final IntNum num80_171;
+  static final SimpleSymbol volumeName;
+  static final SimpleSymbol sourceName;
+  static final FString playerClass168;
+  static final SimpleSymbol btNextTouchDownName;
+  static final SimpleSymbol btNextClickName;
+  static final SimpleSymbol textName;
+  static final PairWithPosition btNextLocation;
+  static final FString buttonClass164;
+  static final SimpleSymbol btNextName;
+  static final FString buttonClass162;
+  static final FString horizontalArrangementClass161;
+  static final IntNum numMinus1005_160;
+  static final IntNum numMinus1005_159;
+  static final SimpleSymbol horizontalArrangement7Name;
+  static final FString horizontalArrangementClass157;
+  static final SimpleSymbol touchDownName;
+  static final SimpleSymbol btHomeTouchDownName;
+  static final SimpleSymbol stopName;
+  static final SimpleSymbol btHomeClickName;
+  static final PairWithPosition btHomeLocation;
+  static final FString buttonClass151;
+  static final IntNum num35_150;
+  static final SimpleSymbol btHomeName;
+  static final FString buttonClass148;
+  static final FString horizontalArrangementClass147;
+  static final IntNum numMinus1100_146;
+  static final SimpleSymbol horizontalArrangement5Name;
+  static final FString horizontalArrangementClass144;
+  static final FString labelClass143;
+  static final IntNum numMinus1094_142;
+  static final SimpleSymbol labelKdName;
+  static final FString labelClass140;
+  static final FString verticalScrollArrangementClass139;
+  static final IntNum numMinus1100_138;
+  static final FString verticalScrollArrangementClass137;
+  static final FString labelClass136;
+  static final IntNum numMinus1094_135;
+  static final SimpleSymbol labelFungsiName;
+  static final FString labelClass133;
+  static final FString verticalScrollArrangementClass132;
+  static final IntNum numMinus1100_131;
+  static final FString verticalScrollArrangementClass130;
+  static final FString labelClass129;
+  static final IntNum numMinus1094_128;
+  static final SimpleSymbol labelPustakaName;
+  static final FString labelClass126;
+  static final FString verticalScrollArrangementClass125;
+  static final IntNum numMinus1100_124;
+  static final FString verticalScrollArrangementClass123;
+  static final FString labelClass122;
+  static final IntNum numMinus1094_121;
+  static final SimpleSymbol labelPolaKalName;
+  static final FString labelClass119;
+  static final FString verticalScrollArrangementClass118;
+  static final IntNum numMinus1100_117;
+  static final FString verticalScrollArrangementClass116;
+  static final FString labelClass115;
+  static final IntNum numMinus1094_114;
+  static final SimpleSymbol textProp;
+  static final SimpleSymbol htmlFormatProp;
+  static final IntNum num16_111;
+  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol labelBagianTeksName;
+  static final FString labelClass108;
+  static final FString verticalScrollArrangementClass107;
+  static final IntNum numMinus1100_106;
+  static final FString verticalScrollArrangementClass105;
+  static final FString horizontalArrangementClass104;
+  static final IntNum numMinus1100_103;
+  static final IntNum numMinus2_102;
+  static final SimpleSymbol horizontalArrangement4Name;
+  static final FString horizontalArrangementClass100;
+  static final FString horizontalArrangementClass99;
+  static final IntNum numMinus1100_98;
+  static final FString horizontalArrangementClass97;
+  static final FString horizontalArrangementClass96;
+  static final IntNum numMinus1100_95;
+  static final IntNum numMinus1002_94;
+  static final SimpleSymbol horizontalArrangement6Name;
+  static final FString horizontalArrangementClass92;
+  static final SimpleSymbol buttonPustakaClickName;
+  static final FString buttonClass90;
+  static final IntNum num4_89;
+  static final SimpleSymbol buttonPustakaName;
+  static final FString buttonClass87;
+  static final SimpleSymbol buttonPolaKalClickName;
+  static final FString buttonClass85;
+  static final SimpleSymbol buttonPolaKalName;
+  static final FString buttonClass83;
+  static final SimpleSymbol buttonBagTeksClickName;
+  static final FString buttonClass81;
+  static final SimpleSymbol buttonBagTeksName;
+  static final FString buttonClass79;
+  static final SimpleSymbol buttonFungsiClickName;
+  static final FString buttonClass77;
+  static final SimpleSymbol buttonFungsiName;
+  static final FString buttonClass75;
+  static final SimpleSymbol buttonKdClickName;
+  static final FString buttonClass73;
+  static final IntNum num300_72;
+  static final IntNum num0_71;
+  static final SimpleSymbol rowProp;
+  static final IntNum num40_69;
+  static final IntNum num1_68;
+  static final SimpleSymbol columnProp;
+  static final SimpleSymbol buttonKdName;
+  static final FString buttonClass65;
+  static final FString tableArrangementClass64;
+  static final IntNum num5_63;
+  static final SimpleSymbol rowsProp;
+  static final SimpleSymbol columnsProp;
+  static final SimpleSymbol tableArrangement1Name;
+  static final FString tableArrangementClass59;
+  static final FString verticalScrollArrangementClass58;
+  static final IntNum numMinus1100_57;
+  static final SimpleSymbol verticalScrollArrangement1Name;
+  static final FString verticalScrollArrangementClass55;
+  static final FString horizontalArrangementClass54;
+  static final IntNum numMinus1100_53;
+  static final IntNum numMinus1003_52;
+  static final SimpleSymbol horizontalArrangement3Name;
+  static final FString horizontalArrangementClass50;
+  static final SimpleSymbol clickName;
+  static final SimpleSymbol button1ClickName;
+  static final SimpleSymbol startName;
+  static final SimpleSymbol playerHeaderName;
+  static final FString buttonClass45;
+  static final IntNum num330_44;
+  static final SimpleSymbol imageProp;
+  static final IntNum num180_42;
+  static final SimpleSymbol button1Name;
+  static final FString buttonClass40;
+  static final FString horizontalArrangementClass39;
+  static final IntNum numMinus1100_38;
+  static final IntNum num2_37;
+  static final SimpleSymbol alignVerticalProp;
+  static final IntNum num3_35;
+  static final SimpleSymbol alignHorizontalProp;
+  static final SimpleSymbol horizontalArrangement2Name;
+  static final FString horizontalArrangementClass32;
+  static final FString horizontalArrangementClass31;
+  static final IntNum numMinus1100_30;
+  static final SimpleSymbol widthProp;
+  static final SimpleSymbol numberType;
+  static final IntNum numMinus1003_27;
+  static final SimpleSymbol heightProp;
+  static final SimpleSymbol horizontalArrangement1Name;
+  static final FString horizontalArrangementClass24;
+  static final SimpleSymbol backPressedName;
+  static final SimpleSymbol screen3BackPressedName;
+  static final PairWithPosition anyAnyLocation;
+  static final SimpleSymbol titleVisibleProp;
+  static final SimpleSymbol titleProp;
+  static final SimpleSymbol sizingProp;
+  static final SimpleSymbol showListsAsJsonProp;
+  static final SimpleSymbol screenOrientationProp;
+  static final SimpleSymbol backgroundImageProp;
+  static final SimpleSymbol appNameProp;
+  static final SimpleSymbol gStatName;
+  static final SimpleSymbol screenPustakaName;
+  static final SimpleSymbol screenKdName;
+  static final SimpleSymbol screenPolaKalName;
+  static final SimpleSymbol screenBagianTeksName;
+  static final SimpleSymbol screenFungsiSosialName;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol visibleProp;
+  static final SimpleSymbol screenHomeName;
+  static final SimpleSymbol hidenName;
+  static final SimpleSymbol nullValueName;
+  static final SimpleSymbol getMessageName;
+  static final SimpleSymbol screenName;
+
+  public Boolean $Stdebug$Mnform$St;
+  public Button BTHome;
+  public Button BTNext;
+  public Button Button1;
+  public Button ButtonBagTeks;
+  public Button ButtonFungsi;
+  public Button ButtonKD;
+  public Button ButtonPolaKal;
+  public Button ButtonPustaka;
+  public HorizontalArrangement HorizontalArrangement1;
+  public HorizontalArrangement HorizontalArrangement2;
+  public HorizontalArrangement HorizontalArrangement3;
+  public HorizontalArrangement HorizontalArrangement4;
+  public HorizontalArrangement HorizontalArrangement5;
+  public HorizontalArrangement HorizontalArrangement6;
+  public HorizontalArrangement HorizontalArrangement7;
+  public Label LabelBagianTeks;
+  public Label LabelFungsi;
+  public Label LabelKD;
+  public Label LabelPolaKal;
+  public Label LabelPustaka;
+  public Player PlayerHeader;
+  public VerticalScrollArrangement ScreenBagianTeks;
+  public VerticalScrollArrangement ScreenFungsiSosial;
+  public HorizontalArrangement ScreenHome;
+  public VerticalScrollArrangement ScreenKD;
+  public VerticalScrollArrangement ScreenPolaKal;
+  public VerticalScrollArrangement ScreenPustaka;
+  public TableArrangement TableArrangement1;
+  public VerticalScrollArrangement VerticalScrollArrangement1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen3$BackPressed;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod ButtonKD$Click;
+  public final ModuleMethod ButtonFungsi$Click;
+  public final ModuleMethod ButtonBagTeks$Click;
+  public final ModuleMethod ButtonPolaKal$Click;
+  public final ModuleMethod ButtonPustaka$Click;
+  public final ModuleMethod BTHome$Click;
+  public final ModuleMethod BTHome$TouchDown;
+  public final ModuleMethod BTNext$Click;
+  public final ModuleMethod BTNext$TouchDown;
+
+  static {
+    try {
+      // readResolve returns the shared interned symbol for each name. The same name then always
+      // yields the same symbol object, which the environments and identity checks rely on.
+      anyName = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      sym__lookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      sym___dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      sym___dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sym__sendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      sym_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sym_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      sym_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      sym_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      sym_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      sym_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      sym_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      sym_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      sym_android_dash_log_dash_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      sym___getSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      playerClass172 = new FString("com.google.appinventor.components.runtime.Player");
+      num80_171 = IntNum.make(80);
+      volumeName = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
+      sourceName = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      playerClass168 = new FString("com.google.appinventor.components.runtime.Player");
+      btNextTouchDownName = (SimpleSymbol) new SimpleSymbol("BTNext$TouchDown").readResolve();
+      btNextClickName = (SimpleSymbol) new SimpleSymbol("BTNext$Click").readResolve();
+      textName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      btNextLocation = PairWithPosition.make(textName, LList.Empty,
+          "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_exampleuser/The_Curious_Elf/Screen3.yail",
+          1564750);
+      buttonClass164 = new FString("com.google.appinventor.components.runtime.Button");
+      btNextName = (SimpleSymbol) new SimpleSymbol("BTNext").readResolve();
+      buttonClass162 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numMinus1005_160 = IntNum.make(-1005);
+      numMinus1005_159 = IntNum.make(-1005);
+      horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      horizontalArrangementClass157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      touchDownName = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+      btHomeTouchDownName = (SimpleSymbol) new SimpleSymbol("BTHome$TouchDown").readResolve();
+      stopName = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      btHomeClickName = (SimpleSymbol) new SimpleSymbol("BTHome$Click").readResolve();
+      btHomeLocation = PairWithPosition.make(textName, LList.Empty,
+          "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_exampleuser/The_Curious_Elf/Screen3.yail",
+          1466446);
+      buttonClass151 = new FString("com.google.appinventor.components.runtime.Button");
+      num35_150 = IntNum.make(35);
+      btHomeName = (SimpleSymbol) new SimpleSymbol("BTHome").readResolve();
+      buttonClass148 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numMinus1100_146 = IntNum.make(-1100);
+      horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangementClass144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelClass143 = new FString("com.google.appinventor.components.runtime.Label");
+      numMinus1094_142 = IntNum.make(-1094);
+      labelKdName = (SimpleSymbol) new SimpleSymbol("LabelKD").readResolve();
+      labelClass140 = new FString("com.google.appinventor.components.runtime.Label");
+      verticalScrollArrangementClass139 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      numMinus1100_138 = IntNum.make(-1100);
+      verticalScrollArrangementClass137 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      labelClass136 = new FString("com.google.appinventor.components.runtime.Label");
+      numMinus1094_135 = IntNum.make(-1094);
+      labelFungsiName = (SimpleSymbol) new SimpleSymbol("LabelFungsi").readResolve();
+      labelClass133 = new FString("com.google.appinventor.components.runtime.Label");
+      verticalScrollArrangementClass132 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      numMinus1100_131 = IntNum.make(-1100);
+      verticalScrollArrangementClass130 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      labelClass129 = new FString("com.google.appinventor.components.runtime.Label");
+      numMinus1094_128 = IntNum.make(-1094);
+      labelPustakaName = (SimpleSymbol) new SimpleSymbol("LabelPustaka").readResolve();
+      labelClass126 = new FString("com.google.appinventor.components.runtime.Label");
+      verticalScrollArrangementClass125 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      numMinus1100_124 = IntNum.make(-1100);
+      verticalScrollArrangementClass123 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      labelClass122 = new FString("com.google.appinventor.components.runtime.Label");
+      numMinus1094_121 = IntNum.make(-1094);
+      labelPolaKalName = (SimpleSymbol) new SimpleSymbol("LabelPolaKal").readResolve();
+      labelClass119 = new FString("com.google.appinventor.components.runtime.Label");
+      verticalScrollArrangementClass118 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      numMinus1100_117 = IntNum.make(-1100);
+      verticalScrollArrangementClass116 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      labelClass115 = new FString("com.google.appinventor.components.runtime.Label");
+      numMinus1094_114 = IntNum.make(-1094);
+      textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      htmlFormatProp = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+      num16_111 = IntNum.make(16);
+      fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      labelBagianTeksName = (SimpleSymbol) new SimpleSymbol("LabelBagianTeks").readResolve();
+      labelClass108 = new FString("com.google.appinventor.components.runtime.Label");
+      verticalScrollArrangementClass107 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      numMinus1100_106 = IntNum.make(-1100);
+      verticalScrollArrangementClass105 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      horizontalArrangementClass104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numMinus1100_103 = IntNum.make(-1100);
+      numMinus2_102 = IntNum.make(-2);
+      horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangementClass100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClass99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numMinus1100_98 = IntNum.make(-1100);
+      horizontalArrangementClass97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClass96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numMinus1100_95 = IntNum.make(-1100);
+      numMinus1002_94 = IntNum.make(-1002);
+      horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      horizontalArrangementClass92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonPustakaClickName = (SimpleSymbol) new SimpleSymbol("ButtonPustaka$Click").readResolve();
+      buttonClass90 = new FString("com.google.appinventor.components.runtime.Button");
+      num4_89 = IntNum.make(4);
+      buttonPustakaName = (SimpleSymbol) new SimpleSymbol("ButtonPustaka").readResolve();
+      buttonClass87 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonPolaKalClickName = (SimpleSymbol) new SimpleSymbol("ButtonPolaKal$Click").readResolve();
+      buttonClass85 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonPolaKalName = (SimpleSymbol) new SimpleSymbol("ButtonPolaKal").readResolve();
+      buttonClass83 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonBagTeksClickName = (SimpleSymbol) new SimpleSymbol("ButtonBagTeks$Click").readResolve();
+      buttonClass81 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonBagTeksName = (SimpleSymbol) new SimpleSymbol("ButtonBagTeks").readResolve();
+      buttonClass79 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonFungsiClickName = (SimpleSymbol) new SimpleSymbol("ButtonFungsi$Click").readResolve();
+      buttonClass77 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonFungsiName = (SimpleSymbol) new SimpleSymbol("ButtonFungsi").readResolve();
+      buttonClass75 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonKdClickName = (SimpleSymbol) new SimpleSymbol("ButtonKD$Click").readResolve();
+      buttonClass73 = new FString("com.google.appinventor.components.runtime.Button");
+      num300_72 = IntNum.make(300);
+      num0_71 = IntNum.make(0);
+      rowProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      num40_69 = IntNum.make(40);
+      num1_68 = IntNum.make(1);
+      columnProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      buttonKdName = (SimpleSymbol) new SimpleSymbol("ButtonKD").readResolve();
+      buttonClass65 = new FString("com.google.appinventor.components.runtime.Button");
+      tableArrangementClass64 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      num5_63 = IntNum.make(5);
+      rowsProp = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      columnsProp = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      tableArrangement1Name = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+      tableArrangementClass59 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      verticalScrollArrangementClass58 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      numMinus1100_57 = IntNum.make(-1100);
+      verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+      verticalScrollArrangementClass55 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      horizontalArrangementClass54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numMinus1100_53 = IntNum.make(-1100);
+      numMinus1003_52 = IntNum.make(-1003);
+      horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangementClass50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      startName = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      playerHeaderName = (SimpleSymbol) new SimpleSymbol("PlayerHeader").readResolve();
+      buttonClass45 = new FString("com.google.appinventor.components.runtime.Button");
+      num330_44 = IntNum.make(330);
+      imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      num180_42 = IntNum.make(180);
+      button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      buttonClass40 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numMinus1100_38 = IntNum.make(-1100);
+      num2_37 = IntNum.make(2);
+      alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      num3_35 = IntNum.make(3);
+      alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangementClass32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClass31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numMinus1100_30 = IntNum.make(-1100);
+      widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      numMinus1003_27 = IntNum.make(-1003);
+      heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangementClass24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backPressedName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      screen3BackPressedName = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
+      anyAnyLocation = PairWithPosition.make(anyName,
+          PairWithPosition.make(anyName, LList.Empty,
+          "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_exampleuser/The_Curious_Elf/Screen3.yail",
+          90201),
+          "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_exampleuser/The_Curious_Elf/Screen3.yail",
+          90196);
+      titleVisibleProp = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingProp = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      showListsAsJsonProp = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      gStatName = (SimpleSymbol) new SimpleSymbol("g$stat").readResolve();
+      screenPustakaName = (SimpleSymbol) new SimpleSymbol("ScreenPustaka").readResolve();
+      screenKdName = (SimpleSymbol) new SimpleSymbol("ScreenKD").readResolve();
+      screenPolaKalName = (SimpleSymbol) new SimpleSymbol("ScreenPolaKal").readResolve();
+      screenBagianTeksName = (SimpleSymbol) new SimpleSymbol("ScreenBagianTeks").readResolve();
+      screenFungsiSosialName = (SimpleSymbol) new SimpleSymbol("ScreenFungsiSosial").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      screenHomeName = (SimpleSymbol) new SimpleSymbol("ScreenHome").readResolve();
+      hidenName = (SimpleSymbol) new SimpleSymbol("p$Hiden").readResolve();
+      nullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screenName = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+    } catch (Throwable undeclared$) {
+      // Any failure while building these constants is rethrown unchecked and stops class
+      // initialization.
+      throw rethrow(undeclared$);
+    }
+  }
+
+  /**
+   * Evaluates the screen body. Outside the REPL it only records globals, screen properties,
+   * handlers, events and components in lists that $define processes later. In the REPL each item
+   * is applied to the live form at once and its result is written to the consumer.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    // Handlers and components are bound in an environment named after the screen. Global variables
+    // live in a separate one, "Screen3-global-vars".
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    // Cleared here and set again by $define once this body has finished.
+    Screen3 = null;
+    this.form$Mnname$Mnsymbol = screenName;
+    // All four registration lists start empty on every evaluation, so a second run rebuilds them
+    // rather than adding to old entries.
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // Every item below tests the REPL flag separately. Both branches of each test must describe
+    // the same global, property set, handler or component.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // p$Hiden is registered before g$stat, and $define creates globals in that order.
+      addToGlobalVars(hidenName, hiddenVarThunk);
+    } else {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hidenName, hiddenVarReplThunk), $result);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToGlobalVars(gStatName, gStatThunk);
+    } else {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gStatName, Boolean.FALSE), $result);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // The screen properties are wrapped in a promise, so they run once, when $define forces the
+      // after-creation list before any component is created.
+      addToFormDoAfterCreation(new Promise(screenPropsThunk));
+    } else {
+      runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "Fort_Rotterdam", textName);
+      runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProp, "bg_scr3.png", textName);
+      runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProp, "portrait", textName);
+      runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screenName, sizingProp, "Responsive", textName);
+      runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Screen3", textName);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProp, Boolean.FALSE, booleanType), $result);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // A handler needs both steps: its procedure is bound under the combined name
+      // "Screen3$BackPressed", and the (component, event) pair is registered for delegation.
+      // lookupHandler rebuilds that combined name at dispatch time.
+      addToFormEnvironment(screen3BackPressedName, this.Screen3$BackPressed);
+    } else {
+      runtime.addToCurrentFormEnvironment(screen3BackPressedName, this.Screen3$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(screenName, backPressedName);
+    } else {
+      // The component and event strings here must spell the same names as the symbols bound just
+      // above, or dispatch finds no handler.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "BackPressed");
+    }
+    // Each component field is set to null before registration and stays null until $define creates
+    // the component and stores it by name.
+    this.HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screenName, horizontalArrangementClass31, horizontalArrangement1Name, ha1Thunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementClass24, horizontalArrangement1Name, ha1ReplThunk), $result);
+    }
+    this.HorizontalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screenName, horizontalArrangementClass39, horizontalArrangement2Name, ha2Thunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementClass32, horizontalArrangement2Name, ha2ReplThunk), $result);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // HorizontalArrangement2 was registered just above. A component's block must always come
+      // after its container's block.
+      addToComponents(horizontalArrangement2Name, buttonClass45, button1Name, button1Thunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonClass40, button1Name, button1ReplThunk), $result);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(button1ClickName, this.Button1$Click);
+    } else {
+      runtime.addToCurrentFormEnvironment(button1ClickName, this.Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(button1Name, clickName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    }
+    this.HorizontalArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screenName, horizontalArrangementClass54, horizontalArrangement3Name, ha3Thunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementClass50, horizontalArrangement3Name, ha3ReplThunk), $result);
+    }
+    this.VerticalScrollArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screenName, verticalScrollArrangementClass58, verticalScrollArrangement1Name, vsa1Thunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, verticalScrollArrangementClass55, verticalScrollArrangement1Name, vsa1ReplThunk), $result);
+    }
+    this.TableArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // The table lives inside VerticalScrollArrangement1, which must therefore be registered
+      // first.
+      addToComponents(verticalScrollArrangement1Name, tableArrangementClass64, tableArrangement1Name, table1Thunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, tableArrangementClass59, tableArrangement1Name, table1ReplThunk), $result);
+    }
+    this.ButtonKD = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // All five section buttons share column 1 of the 3-column, 5-row table, one per row: KD at
+      // row 0, Fungsi 1, BagTeks 2, PolaKal 3, Pustaka 4. A sixth button would need Rows raised
+      // above 5.
+      addToComponents(tableArrangement1Name, buttonClass73, buttonKdName, buttonKdThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonClass65, buttonKdName, buttonKdReplThunk), $result);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(buttonKdClickName, this.ButtonKD$Click);
+    } else {
+      runtime.addToCurrentFormEnvironment(buttonKdClickName, this.ButtonKD$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(buttonKdName, clickName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonKD", "Click");
+    }
+    this.ButtonFungsi = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(tableArrangement1Name, buttonClass77, buttonFungsiName, buttonFungsiThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonClass75, buttonFungsiName, buttonFungsiReplThunk), $result);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(buttonFungsiClickName, this.ButtonFungsi$Click);
+    } else {
+      runtime.addToCurrentFormEnvironment(buttonFungsiClickName, this.ButtonFungsi$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(buttonFungsiName, clickName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonFungsi", "Click");
+    }
+    this.ButtonBagTeks = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(tableArrangement1Name, buttonClass81, buttonBagTeksName, buttonBagTeksThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonClass79, buttonBagTeksName, buttonBagTeksReplThunk), $result);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(buttonBagTeksClickName, this.ButtonBagTeks$Click);
+    } else {
+      runtime.addToCurrentFormEnvironment(buttonBagTeksClickName, this.ButtonBagTeks$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(buttonBagTeksName, clickName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonBagTeks", "Click");
+    }
+    this.ButtonPolaKal = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(tableArrangement1Name, buttonClass85, buttonPolaKalName, buttonPolaKalThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonClass83, buttonPolaKalName, buttonPolaKalReplThunk), $result);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(buttonPolaKalClickName, this.ButtonPolaKal$Click);
+    } else {
+      runtime.addToCurrentFormEnvironment(buttonPolaKalClickName, this.ButtonPolaKal$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(buttonPolaKalName, clickName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonPolaKal", "Click");
+    }
+    this.ButtonPustaka = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(tableArrangement1Name, buttonClass90, buttonPustakaName, buttonPustakaThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonClass87, buttonPustakaName, buttonPustakaReplThunk), $result);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(buttonPustakaClickName, this.ButtonPustaka$Click);
+    } else {
+      runtime.addToCurrentFormEnvironment(buttonPustakaClickName, this.ButtonPustaka$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(buttonPustakaName, clickName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonPustaka", "Click");
+    }
+    this.HorizontalArrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(verticalScrollArrangement1Name, horizontalArrangementClass96, horizontalArrangement6Name, ha6Thunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangementClass92, horizontalArrangement6Name, ha6ReplThunk), $result);
+    }
+    // ScreenHome is the area Back shows again. It is shown and hidden by the handlers, but no
+    // components are registered inside it here.
+    this.ScreenHome = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screenName, horizontalArrangementClass99, screenHomeName, screenHomeThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementClass97, screenHomeName, screenHomeReplThunk), $result);
+    }
+    this.HorizontalArrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screenName, horizontalArrangementClass104, horizontalArrangement4Name, ha4Thunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementClass100, horizontalArrangement4Name, ha4ReplThunk), $result);
+    }
+    // The five content sections all live in HorizontalArrangement4, each holding one label. Their
+    // property thunks set Visible false, so none shows at start.
+    this.ScreenBagianTeks = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(horizontalArrangement4Name, verticalScrollArrangementClass107, screenBagianTeksName, screenBagianTeksThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, verticalScrollArrangementClass105, screenBagianTeksName, screenBagianTeksReplThunk), $result);
+    }
+    this.LabelBagianTeks = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screenBagianTeksName, labelClass115, labelBagianTeksName, labelBagianTeksThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(screenBagianTeksName, labelClass108, labelBagianTeksName, labelBagianTeksReplThunk), $result);
+    }
+    this.ScreenPolaKal = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(horizontalArrangement4Name, verticalScrollArrangementClass118, screenPolaKalName, screenPolaKalThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, verticalScrollArrangementClass116, screenPolaKalName, screenPolaKalReplThunk), $result);
+    }
+    this.LabelPolaKal = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screenPolaKalName, labelClass122, labelPolaKalName, labelPolaKalThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(screenPolaKalName, labelClass119, labelPolaKalName, labelPolaKalReplThunk), $result);
+    }
+    this.ScreenPustaka = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(horizontalArrangement4Name, verticalScrollArrangementClass125, screenPustakaName, screenPustakaThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, verticalScrollArrangementClass123, screenPustakaName, screenPustakaReplThunk), $result);
+    }
+    this.LabelPustaka = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screenPustakaName, labelClass129, labelPustakaName, labelPustakaThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(screenPustakaName, labelClass126, labelPustakaName, labelPustakaReplThunk), $result);
+    }
+    this.ScreenFungsiSosial = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(horizontalArrangement4Name, verticalScrollArrangementClass132, screenFungsiSosialName, screenFungsiSosialThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, verticalScrollArrangementClass130, screenFungsiSosialName, screenFungsiSosialReplThunk), $result);
+    }
+    this.LabelFungsi = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screenFungsiSosialName, labelClass136, labelFungsiName, labelFungsiThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(screenFungsiSosialName, labelClass133, labelFungsiName, labelFungsiReplThunk), $result);
+    }
+    this.ScreenKD = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(horizontalArrangement4Name, verticalScrollArrangementClass139, screenKdName, screenKdThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, verticalScrollArrangementClass137, screenKdName, screenKdReplThunk), $result);
+    }
+    this.LabelKD = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screenKdName, labelClass143, labelKdName, labelKdThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(screenKdName, labelClass140, labelKdName, labelKdReplThunk), $result);
+    }
+    this.HorizontalArrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screenName, horizontalArrangementClass147, horizontalArrangement5Name, ha5Thunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementClass144, horizontalArrangement5Name, ha5ReplThunk), $result);
+    }
+    this.BTHome = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(horizontalArrangement5Name, buttonClass151, btHomeName, btHomeThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, buttonClass148, btHomeName, btHomeReplThunk), $result);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(btHomeClickName, this.BTHome$Click);
+    } else {
+      runtime.addToCurrentFormEnvironment(btHomeClickName, this.BTHome$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(btHomeName, clickName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTHome", "Click");
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(btHomeTouchDownName, this.BTHome$TouchDown);
+    } else {
+      runtime.addToCurrentFormEnvironment(btHomeTouchDownName, this.BTHome$TouchDown);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(btHomeName, touchDownName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTHome", "TouchDown");
+    }
+    this.HorizontalArrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // Registered between BTHome and BTNext in HorizontalArrangement5. Children are created in
+      // registration order.
+      addToComponents(horizontalArrangement5Name, horizontalArrangementClass161, horizontalArrangement7Name, ha7Thunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, horizontalArrangementClass157, horizontalArrangement7Name, ha7ReplThunk), $result);
+    }
+    this.BTNext = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(horizontalArrangement5Name, buttonClass164, btNextName, btNextThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, buttonClass162, btNextName, btNextReplThunk), $result);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(btNextClickName, this.BTNext$Click);
+    } else {
+      runtime.addToCurrentFormEnvironment(btNextClickName, this.BTNext$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(btNextName, clickName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTNext", "Click");
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(btNextTouchDownName, this.BTNext$TouchDown);
+    } else {
+      runtime.addToCurrentFormEnvironment(btNextTouchDownName, this.BTNext$TouchDown);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(btNextName, touchDownName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTNext", "TouchDown");
+    }
+    // Registered last, yet Button1, BTHome and BTNext handlers refer to it by name. That name is
+    // resolved when the handler runs, after creation has finished.
+    this.PlayerHeader = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screenName, playerClass172, playerHeaderName, playerHeaderThunk);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, playerClass168, playerHeaderName, playerHeaderReplThunk), $result);
+    }
+    // Runs only after every item has been registered or applied.
+    runtime.initRuntime();
+  }
+
+  // Hides the home area and every content section.
+  static Object hideAllScreensRepl() throws Throwable {
+    // This list of sections must match hideAllScreens exactly. A section added to the layout but
+    // left out of either copy stays visible when another section opens.
+    runtime.setAndCoerceProperty$Ex(screenHomeName, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenPolaKalName, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenKdName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenPustakaName, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Returns the hide-all procedure object without calling it. Handlers look up p$Hiden and apply
+   * its value with no arguments, so the value held there must be a zero-argument procedure.
+   */
+  static Procedure hiddenVarValue() {
+    return hideScreensThunk;
+  }
+
+  // Hides the home area and every content section.
+  static Object hideAllScreens() throws Throwable {
+    // Keep in step with hideAllScreensRepl. Both hide ScreenHome as well as all five content
+    // sections.
+    runtime.setAndCoerceProperty$Ex(screenHomeName, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenPolaKalName, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenKdName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenPustakaName, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Must set the same values as the REPL branch in run(), which repeats these seven settings
+   * inline.
+   */
+  static Object screenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "Fort_Rotterdam", textName);
+    runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProp, "bg_scr3.png", textName);
+    runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProp, "portrait", textName);
+    runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenName, sizingProp, "Responsive", textName);
+    runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Screen3", textName);
+    return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProp, Boolean.FALSE, booleanType);
+  }
+
+  // Back returns to the home area while a section is open, otherwise closes the app.
+  public Object Screen3$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    // Reads g$stat with the null value as its default. If the variable is unbound, the comparison
+    // with true fails and the app closes. The (any any) list gives the two argument types of the
+    // "=" primitive.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gStatName, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), anyAnyLocation, "=") != Boolean.FALSE) {
+      // While a section is open g$stat is true. Back clears it first, so a second Back from the
+      // home view closes the app.
+      runtime.addGlobalVarToCurrentFormEnvironment(gStatName, Boolean.FALSE);
+      // The hide step also hides ScreenHome, so it must run before ScreenHome is made visible
+      // again below. The p$Hiden value is applied with no arguments and must be a zero-argument
+      // procedure.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hidenName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.setAndCoerceProperty$Ex(screenHomeName, visibleProp, Boolean.TRUE, booleanType);
+    }
+    // Reached whenever g$stat is not equal to true, including right after start, since g$stat
+    // begins false.
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+  }
+
+  /**
+   * Every property thunk comes as a REPL and a non-REPL pair with identical settings. Change both
+   * together, or the app and the live session diverge.
+   */
+  static Object ha1InitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, numMinus1003_27, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, numMinus1100_30, numberType);
+  }
+
+  static Object ha1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, numMinus1003_27, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, numMinus1100_30, numberType);
+  }
+
+  static Object ha2InitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, num2_37, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, numMinus1100_38, numberType);
+  }
+
+  static Object ha2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, num2_37, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, numMinus1100_38, numberType);
+  }
+
+  static Object button1InitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Name, heightProp, num180_42, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "Header3.png", textName);
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, num330_44, numberType);
+  }
+
+  static Object button1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Name, heightProp, num180_42, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "Header3.png", textName);
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, num330_44, numberType);
+  }
+
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    // Starts PlayerHeader by component name. BTHome and BTNext stop it on TouchDown.
+    return runtime.callComponentMethod(playerHeaderName, startName, LList.Empty, LList.Empty);
+  }
+
+  static Object ha3InitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, numMinus1003_52, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, numMinus1100_53, numberType);
+  }
+
+  static Object ha3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, numMinus1003_52, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, numMinus1100_53, numberType);
+  }
+
+  static Object vsa1InitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, num3_35, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, numMinus1100_57, numberType);
+  }
+
+  static Object vsa1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, num3_35, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, numMinus1100_57, numberType);
+  }
+
+  static Object table1InitRepl() throws Throwable {
+    // Three columns and five rows. The section buttons use only column 1, at rows 0 through 4.
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProp, num3_35, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProp, num5_63, numberType);
+  }
+
+  static Object table1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProp, num3_35, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProp, num5_63, numberType);
+  }
+
+  static Object buttonKdInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonKdName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, imageProp, "kdpencapaian.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, rowProp, num0_71, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonKdName, widthProp, num300_72, numberType);
+  }
+
+  static Object buttonKdInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonKdName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, imageProp, "kdpencapaian.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, rowProp, num0_71, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonKdName, widthProp, num300_72, numberType);
+  }
+
+  public Object ButtonKD$Click() throws Throwable {
+    runtime.setThisForm();
+    // Marks a section as open so Back returns to ScreenHome instead of closing the app.
+    runtime.addGlobalVarToCurrentFormEnvironment(gStatName, Boolean.TRUE);
+    // Hides every section before showing this one. Swapping this call and the next line would hide
+    // the section just made visible.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hidenName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(screenKdName, visibleProp, Boolean.TRUE, booleanType);
+  }
+
+  static Object buttonFungsiInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, imageProp, "fungsisosial.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, rowProp, num1_68, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonFungsiName, widthProp, num300_72, numberType);
+  }
+
+  static Object buttonFungsiInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, imageProp, "fungsisosial.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, rowProp, num1_68, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonFungsiName, widthProp, num300_72, numberType);
+  }
+
+  public Object ButtonFungsi$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same pattern as ButtonKD: set g$stat, hide all, then show only this section.
+    runtime.addGlobalVarToCurrentFormEnvironment(gStatName, Boolean.TRUE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hidenName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, visibleProp, Boolean.TRUE, booleanType);
+  }
+
+  static Object buttonBagTeksInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, imageProp, "bagianbagianteks.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, rowProp, num2_37, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonBagTeksName, widthProp, num300_72, numberType);
+  }
+
+  static Object buttonBagTeksInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, imageProp, "bagianbagianteks.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, rowProp, num2_37, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonBagTeksName, widthProp, num300_72, numberType);
+  }
+
+  public Object ButtonBagTeks$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same pattern as ButtonKD: set g$stat, hide all, then show only this section.
+    runtime.addGlobalVarToCurrentFormEnvironment(gStatName, Boolean.TRUE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hidenName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(screenBagianTeksName, visibleProp, Boolean.TRUE, booleanType);
+  }
+
+  static Object buttonPolaKalInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, imageProp, "polskalimat.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, rowProp, num3_35, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonPolaKalName, widthProp, num300_72, numberType);
+  }
+
+  static Object buttonPolaKalInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, imageProp, "polskalimat.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, rowProp, num3_35, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonPolaKalName, widthProp, num300_72, numberType);
+  }
+
+  public Object ButtonPolaKal$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same pattern as ButtonKD: set g$stat, hide all, then show only this section.
+    runtime.addGlobalVarToCurrentFormEnvironment(gStatName, Boolean.TRUE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hidenName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(screenPolaKalName, visibleProp, Boolean.TRUE, booleanType);
+  }
+
+  static Object buttonPustakaInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, imageProp, "daftarpustaka.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, rowProp, num4_89, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonPustakaName, widthProp, num300_72, numberType);
+  }
+
+  static Object buttonPustakaInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, imageProp, "daftarpustaka.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, rowProp, num4_89, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonPustakaName, widthProp, num300_72, numberType);
+  }
+
+  public Object ButtonPustaka$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same pattern as ButtonKD: set g$stat, hide all, then show only this section.
+    runtime.addGlobalVarToCurrentFormEnvironment(gStatName, Boolean.TRUE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hidenName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(screenPustakaName, visibleProp, Boolean.TRUE, booleanType);
+  }
+
+  static Object ha6InitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProp, numMinus1002_94, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, numMinus1100_95, numberType);
+  }
+
+  static Object ha6Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProp, numMinus1002_94, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, numMinus1100_95, numberType);
+  }
+
+  static Object screenHomeInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenHomeName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenHomeName, alignVerticalProp, num2_37, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenHomeName, widthProp, numMinus1100_98, numberType);
+  }
+
+  static Object screenHomeInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenHomeName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenHomeName, alignVerticalProp, num2_37, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenHomeName, widthProp, numMinus1100_98, numberType);
+  }
+
+  static Object ha4InitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProp, numMinus2_102, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, numMinus1100_103, numberType);
+  }
+
+  static Object ha4Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProp, numMinus2_102, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, numMinus1100_103, numberType);
+  }
+
+  static Object screenBagianTeksInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, heightProp, numMinus2_102, numberType);
+    // Each content section starts hidden. Only a section button's Click makes it visible.
+    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenBagianTeksName, widthProp, numMinus1100_106, numberType);
+  }
+
+  static Object screenBagianTeksInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenBagianTeksName, widthProp, numMinus1100_106, numberType);
+  }
+
+  static Object labelBagianTeksInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, htmlFormatProp, Boolean.TRUE, booleanType);
+    // HTMLFormat is enabled so the <br> tags in Text render as line breaks rather than literal
+    // text.
+    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, textProp, "<br>BAGIAN-BAGIAN TEKS<br><br>Insan edukasi, teks naratif terdiri dari beberapa bagian sebagai berikut:<br><br>\nSetting:<br>\nFairy tales dimulai dengan perkenalan latar tempat dan waktu. Kalian juga dapat menemukan penggambaran sifat tokoh utama serta tindakan, perilaku maupun kegiatannya. <br><br>\n\nConflict:<br>\nKemudian, peristiwa awal yang memicu masalah-masalah berikutnya diceritakan pada bagian ini. Masalah utama seringkali dipaparkan pada bagian ini. Kalian dapat menemukan masalah utama dengan memperhatikan upaya tokoh utama untuk menyelesaikan sederet tantangan, mencapai keberhasilan, menaklukkan rintangan/musuh maupun petualangan untuk mencapai sesuatu. Selain itu, masalah utama juga dapat diikuti oleh masalah-masalah ikutan yang lebih kecil lainnya. <br><br>\n\nResolution:<br>\nPada bagian ini diceritakan beberapa tindakan, peristiwa maupun kegiatan tokoh-tokoh yang mengarah pada pemecahan masalah-masalah kecil, maupun masalah utama dalam cerita keseluruhan. Solusi dapat berupa hadirnya tokoh teman yang memberi keajaiban atau tokoh utama menemukan kekuatan yang dibutuhkan untuk mengalahkan musuh. Seringkali, solusi juga menceritakan cara tokoh utama menemukan sesuatu/seseorang yang dapat mengakhiri petualangannya. <br><br>\n\nEnding:<br>\nInsan edukasi, tidak jarang, akhir suatu cerita adalah awal yang baru untuk tokoh tersebut dan terkait dengan cerita/fairy tales lainnya. Meskipun demikian, biasanya setelah masalah utama mendapatkan penyelesaian, pada bagian ini diceritakan kondisi setelah terjadi pergantian situasi maupun perubahan perilaku tokoh-tokoh di dalam cerita, terutama tokoh utamanya.  Kalian dapat memetik nilai yang diusung atau pesan moral ceritanya pada bagian ini, baik secara langsung maupun secara tersirat. <br><br>", textName);
+    return runtime.setAndCoerceProperty$Ex(labelBagianTeksName, widthProp, numMinus1094_114, numberType);
+  }
+
+  static Object labelBagianTeksInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, htmlFormatProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, textProp, "<br>BAGIAN-BAGIAN TEKS<br><br>Insan edukasi, teks naratif terdiri dari beberapa bagian sebagai berikut:<br><br>\nSetting:<br>\nFairy tales dimulai dengan perkenalan latar tempat dan waktu. Kalian juga dapat menemukan penggambaran sifat tokoh utama serta tindakan, perilaku maupun kegiatannya. <br><br>\n\nConflict:<br>\nKemudian, peristiwa awal yang memicu masalah-masalah berikutnya diceritakan pada bagian ini. Masalah utama seringkali dipaparkan pada bagian ini. Kalian dapat menemukan masalah utama dengan memperhatikan upaya tokoh utama untuk menyelesaikan sederet tantangan, mencapai keberhasilan, menaklukkan rintangan/musuh maupun petualangan untuk mencapai sesuatu. Selain itu, masalah utama juga dapat diikuti oleh masalah-masalah ikutan yang lebih kecil lainnya. <br><br>\n\nResolution:<br>\nPada bagian ini diceritakan beberapa tindakan, peristiwa maupun kegiatan tokoh-tokoh yang mengarah pada pemecahan masalah-masalah kecil, maupun masalah utama dalam cerita keseluruhan. Solusi dapat berupa hadirnya tokoh teman yang memberi keajaiban atau tokoh utama menemukan kekuatan yang dibutuhkan untuk mengalahkan musuh. Seringkali, solusi juga menceritakan cara tokoh utama menemukan sesuatu/seseorang yang dapat mengakhiri petualangannya. <br><br>\n\nEnding:<br>\nInsan edukasi, tidak jarang, akhir suatu cerita adalah awal yang baru untuk tokoh tersebut dan terkait dengan cerita/fairy tales lainnya. Meskipun demikian, biasanya setelah masalah utama mendapatkan penyelesaian, pada bagian ini diceritakan kondisi setelah terjadi pergantian situasi maupun perubahan perilaku tokoh-tokoh di dalam cerita, terutama tokoh utamanya.  Kalian dapat memetik nilai yang diusung atau pesan moral ceritanya pada bagian ini, baik secara langsung maupun secara tersirat. <br><br>", textName);
+    return runtime.setAndCoerceProperty$Ex(labelBagianTeksName, widthProp, numMinus1094_114, numberType);
+  }
+
+  static Object screenPolaKalInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenPolaKalName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPolaKalName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPolaKalName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenPolaKalName, widthProp, numMinus1100_117, numberType);
+  }
+
+  static Object screenPolaKalInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenPolaKalName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPolaKalName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPolaKalName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenPolaKalName, widthProp, numMinus1100_117, numberType);
+  }
+
+  static Object labelPolaKalInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelPolaKalName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelPolaKalName, htmlFormatProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelPolaKalName, textProp, "<br>POLA KALIMAT<br>\n<br> Insan edukasi, dalam teks berupa fairy tales,  perubahan perasaan tokoh utama diungkapkan dengan pola kalimat sebagai berikut: \n<br><br>\n\n(+) Subject + linking verb+ adjective + complement <br>\nContoh: <br>\nRiien grew bored with daily life in Alfheim. <br>\nShe got tired of the chores. <br><br>\n\nDalam teks berupa fairy tales, peristiwa yang terjadi pada tokoh sering diungkapkan dengan kalimat pasif sebagai berikut: <br><br>\n\n(+) Subject + was/were + verb-3 + complement<br>\n(-) Subject + was/were not + verb-3 + complement<br> <br>\n\nContoh: <br>\nRiien was accepted as an apprentice. <br>\nShe was not allowed in. <br><br>", textName);
+    return runtime.setAndCoerceProperty$Ex(labelPolaKalName, widthProp, numMinus1094_121, numberType);
+  }
+
+  static Object labelPolaKalInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelPolaKalName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelPolaKalName, htmlFormatProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelPolaKalName, textProp, "<br>POLA KALIMAT<br>\n<br> Insan edukasi, dalam teks berupa fairy tales,  perubahan perasaan tokoh utama diungkapkan dengan pola kalimat sebagai berikut: \n<br><br>\n\n(+) Subject + linking verb+ adjective + complement <br>\nContoh: <br>\nRiien grew bored with daily life in Alfheim. <br>\nShe got tired of the chores. <br><br>\n\nDalam teks berupa fairy tales, peristiwa yang terjadi pada tokoh sering diungkapkan dengan kalimat pasif sebagai berikut: <br><br>\n\n(+) Subject + was/were + verb-3 + complement<br>\n(-) Subject + was/were not + verb-3 + complement<br> <br>\n\nContoh: <br>\nRiien was accepted as an apprentice. <br>\nShe was not allowed in. <br><br>", textName);
+    return runtime.setAndCoerceProperty$Ex(labelPolaKalName, widthProp, numMinus1094_121, numberType);
+  }
+
+  static Object screenPustakaInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenPustakaName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPustakaName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPustakaName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenPustakaName, widthProp, numMinus1100_124, numberType);
+  }
+
+  static Object screenPustakaInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenPustakaName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPustakaName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPustakaName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenPustakaName, widthProp, numMinus1100_124, numberType);
+  }
+
+  static Object labelPustakaInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelPustakaName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelPustakaName, htmlFormatProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelPustakaName, textProp, "<br>DAFTAR PUSTAKA<br><br>\nAnderson, Graham. (2000) Fairytale in the Ancient World. London: Routledge <br><br>\n\nBeveridge, Jan. (2014). Children into Swans: Fairy Tales and the Pagan Imagination. London: McGill-Queen’s University Press <br><br>\n\nWibowo, Sekar. (2021). GBIM-JM Smart English Exposure. 2021. 07/SEE/IX SMP Yogyakarta: Balai Pengembangan Media Radio Pendidikan dan Kebudayaan <br><br>\n\nFroud, Brian. (1978). Faeries. New York: Abrams. <br><br>\n\nNordic Culture, Skjalden (2011). Cosmology: The Nine Realms in Norse Mythology https://skjalden.com/nine-realms-in-norse-mythology/ pada 17 April 2021 <br><br>\n\nNordic Culture, Skjalden (2011). God and Creatures: Elves in Norse Mythology. https://skjalden.com/elves/ pada 17 April 2021 <br><br>\n\nZipes, Jack. (2021) “Cross-Cultural Connections and the Contamination of the Classical Fairy Tale” dalam The Great Fairy Tale Tradition: From Straparola and Basile to the Brothers Grimm, ed. Jack Zipes, New York: WW Norton & Co., 2001, pp. 845-868 sebagaimana dikutip dalam https://faculty.gcsu.edu/custom-website/mary-magoulick/fairy_tales.htm pada 26 April 2021. <br><br>\n\n", textName);
+    return runtime.setAndCoerceProperty$Ex(labelPustakaName, widthProp, numMinus1094_128, numberType);
+  }
+
+  static Object labelPustakaInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelPustakaName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelPustakaName, htmlFormatProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelPustakaName, textProp, "<br>DAFTAR PUSTAKA<br><br>\nAnderson, Graham. (2000) Fairytale in the Ancient World. London: Routledge <br><br>\n\nBeveridge, Jan. (2014). Children into Swans: Fairy Tales and the Pagan Imagination. London: McGill-Queen’s University Press <br><br>\n\nWibowo, Sekar. (2021). GBIM-JM Smart English Exposure. 2021. 07/SEE/IX SMP Yogyakarta: Balai Pengembangan Media Radio Pendidikan dan Kebudayaan <br><br>\n\nFroud, Brian. (1978). Faeries. New York: Abrams. <br><br>\n\nNordic Culture, Skjalden (2011). Cosmology: The Nine Realms in Norse Mythology https://skjalden.com/nine-realms-in-norse-mythology/ pada 17 April 2021 <br><br>\n\nNordic Culture, Skjalden (2011). God and Creatures: Elves in Norse Mythology. https://skjalden.com/elves/ pada 17 April 2021 <br><br>\n\nZipes, Jack. (2021) “Cross-Cultural Connections and the Contamination of the Classical Fairy Tale” dalam The Great Fairy Tale Tradition: From Straparola and Basile to the Brothers Grimm, ed. Jack Zipes, New York: WW Norton & Co., 2001, pp. 845-868 sebagaimana dikutip dalam https://faculty.gcsu.edu/custom-website/mary-magoulick/fairy_tales.htm pada 26 April 2021. <br><br>\n\n", textName);
+    return runtime.setAndCoerceProperty$Ex(labelPustakaName, widthProp, numMinus1094_128, numberType);
+  }
+
+  static Object screenFungsiSosialInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, widthProp, numMinus1100_131, numberType);
+  }
+
+  static Object screenFungsiSosialInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, widthProp, numMinus1100_131, numberType);
+  }
+
+  static Object labelFungsiInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelFungsiName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelFungsiName, htmlFormatProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelFungsiName, textProp, "<br>FUNGSI SOSIAL<br><br>Insan edukasi, teks naratif, terutama fairy tales, diceritakan untuk menghibur pendengar. Pendengar terhibur karena unsur magis atau ajaib dari teks naratif berupa fairy tales. <br><br>\n\nTokoh-tokoh dalam fairy tales dan perilaku serta peristiwa yang diceritakan juga mengusung nilai moral. <br> <br>\n\nKalian dapat memetik pelajaran dari kemalangan maupun keberhasilan tokoh-tokoh di dalam fairy tales. Jadi, teks naratif, terutama fairy tales, diceritakan untuk menghibur dan memberikan pelajaran moral bagi pendengarnya. <br><br>\n\nSeiring waktu, tradisi bercerita diabadikan dalam bentuk tulis. Oleh karena itu, teks naratif tertulis juga memiliki fungsi sosial yang sama dengan teks naratif lisan, terutama dalam bentuk fairy tales. <br><br>", textName);
+    return runtime.setAndCoerceProperty$Ex(labelFungsiName, widthProp, numMinus1094_135, numberType);
+  }
+
+  static Object labelFungsiInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelFungsiName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelFungsiName, htmlFormatProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelFungsiName, textProp, "<br>FUNGSI SOSIAL<br><br>Insan edukasi, teks naratif, terutama fairy tales, diceritakan untuk menghibur pendengar. Pendengar terhibur karena unsur magis atau ajaib dari teks naratif berupa fairy tales. <br><br>\n\nTokoh-tokoh dalam fairy tales dan perilaku serta peristiwa yang diceritakan juga mengusung nilai moral. <br> <br>\n\nKalian dapat memetik pelajaran dari kemalangan maupun keberhasilan tokoh-tokoh di dalam fairy tales. Jadi, teks naratif, terutama fairy tales, diceritakan untuk menghibur dan memberikan pelajaran moral bagi pendengarnya. <br><br>\n\nSeiring waktu, tradisi bercerita diabadikan dalam bentuk tulis. Oleh karena itu, teks naratif tertulis juga memiliki fungsi sosial yang sama dengan teks naratif lisan, terutama dalam bentuk fairy tales. <br><br>", textName);
+    return runtime.setAndCoerceProperty$Ex(labelFungsiName, widthProp, numMinus1094_135, numberType);
+  }
+
+  static Object screenKdInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenKdName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenKdName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenKdName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenKdName, widthProp, numMinus1100_138, numberType);
+  }
+
+  static Object screenKdInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenKdName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenKdName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenKdName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenKdName, widthProp, numMinus1100_138, numberType);
+  }
+
+  static Object labelKdInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelKdName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelKdName, htmlFormatProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelKdName, textProp, "<br>KOMPETENSI DASAR <br> <br>" + "\n" + "\n3.7 Membandingkan fungsi sosial, struktur teks, dan unsur kebahasaan beberapa teks naratif lisan dan tulis dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n" + "\n4.7 Menangkap makna secara kontekstual terkait fungsi sosial, struktur teks, dan unsur kebahasaan teks naratif, lisan dan tulis, sangat pendek dan sederhana, terkait fairy tales. <br><br><br>" + "\n" + "\n" + "\nINDIKATOR PENCAPAIAN KOMPETENSI <br><br>" + "\n" + "\n3.7.5 Mengidentifikasi fungsi sosial teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.6 Mengidentifikasi struktur teks teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.7 Mengidentifikasi unsur kebahasaan teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n4.7.1 Menirukan teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>" + "\n4.7.4 Menceritakan ulang teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>", textName);
+    return runtime.setAndCoerceProperty$Ex(labelKdName, widthProp, numMinus1094_142, numberType);
+  }
+
+  static Object labelKdInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelKdName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelKdName, htmlFormatProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(labelKdName, textProp, "<br>KOMPETENSI DASAR <br> <br>" + "\n" + "\n3.7 Membandingkan fungsi sosial, struktur teks, dan unsur kebahasaan beberapa teks naratif lisan dan tulis dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n" + "\n4.7 Menangkap makna secara kontekstual terkait fungsi sosial, struktur teks, dan unsur kebahasaan teks naratif, lisan dan tulis, sangat pendek dan sederhana, terkait fairy tales. <br><br><br>" + "\n" + "\n" + "\nINDIKATOR PENCAPAIAN KOMPETENSI <br><br>" + "\n" + "\n3.7.5 Mengidentifikasi fungsi sosial teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.6 Mengidentifikasi struktur teks teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.7 Mengidentifikasi unsur kebahasaan teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n4.7.1 Menirukan teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>" + "\n4.7.4 Menceritakan ulang teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>", textName);
+    return runtime.setAndCoerceProperty$Ex(labelKdName, widthProp, numMinus1094_142, numberType);
+  }
+
+  static Object ha5InitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProp, num2_37, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, numMinus1100_146, numberType);
+  }
+
+  static Object ha5Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProp, num2_37, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, numMinus1100_146, numberType);
+  }
+
+  static Object btHomeInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btHomeName, heightProp, num35_150, numberType);
+    runtime.setAndCoerceProperty$Ex(btHomeName, imageProp, "40-HOME.png", textName);
+    return runtime.setAndCoerceProperty$Ex(btHomeName, widthProp, num35_150, numberType);
+  }
+
+  static Object btHomeInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btHomeName, heightProp, num35_150, numberType);
+    runtime.setAndCoerceProperty$Ex(btHomeName, imageProp, "40-HOME.png", textName);
+    return runtime.setAndCoerceProperty$Ex(btHomeName, widthProp, num35_150, numberType);
+  }
+
+  public Object BTHome$Click() throws Throwable {
+    runtime.setThisForm();
+    // Opens "Screen2", which must be the exact name of an existing screen. The (text) list marks
+    // the primitive's single text argument for error reporting.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), btHomeLocation, "open another screen");
+  }
+
+  public Object BTHome$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    // TouchDown fires when the press begins, ahead of Click. The header audio is therefore stopped
+    // before Click opens another screen.
+    return runtime.callComponentMethod(playerHeaderName, stopName, LList.Empty, LList.Empty);
+  }
+
+  static Object ha7InitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProp, numMinus1005_159, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, numMinus1005_160, numberType);
+  }
+
+  static Object ha7Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProp, numMinus1005_159, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, numMinus1005_160, numberType);
+  }
+
+  static Object btNextInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btNextName, heightProp, num35_150, numberType);
+    runtime.setAndCoerceProperty$Ex(btNextName, imageProp, "42-panahkanan.png", textName);
+    return runtime.setAndCoerceProperty$Ex(btNextName, widthProp, num35_150, numberType);
+  }
+
+  static Object btNextInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btNextName, heightProp, num35_150, numberType);
+    runtime.setAndCoerceProperty$Ex(btNextName, imageProp, "42-panahkanan.png", textName);
+    return runtime.setAndCoerceProperty$Ex(btNextName, widthProp, num35_150, numberType);
+  }
+
+  public Object BTNext$Click() throws Throwable {
+    runtime.setThisForm();
+    // Opens "Screen4". As with BTHome, the header audio has already been stopped by TouchDown.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), btNextLocation, "open another screen");
+  }
+
+  public Object BTNext$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(playerHeaderName, stopName, LList.Empty, LList.Empty);
+  }
+
+  static Object playerHeaderInitRepl() throws Throwable {
+    // Source and Volume are the only Player settings. Volume is set to 80.
+    runtime.setAndCoerceProperty$Ex(playerHeaderName, sourceName, "04.LookInside.mp3", textName);
+    return runtime.setAndCoerceProperty$Ex(playerHeaderName, volumeName, num80_171, numberType);
+  }
+
+  static Object playerHeaderInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(playerHeaderName, sourceName, "04.LookInside.mp3", textName);
+    return runtime.setAndCoerceProperty$Ex(playerHeaderName, volumeName, num80_171, numberType);
+  }
+
+  /**
+   * Throws NullPointerException for a null object. The result is the bare class name, e.g.
+   * "Button", as used in generic handler names.
+   */
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle icicle) {
+    // Classic mode is set before super.onCreate so it is already in effect while the base form
+    // sets itself up.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    // Each binding is logged before it is stored.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Returns default$Mnvalue when the environment is null or the name is unbound. With the
+   * environment null, i goes 1 then 2, the low bit is 0, and the default is returned. Once the
+   * environment exists, i goes 0 then 1, and isBound decides.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    int i;
+    if (this.form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    i++;
+    boolean x = (i & 1) != 0;
+    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  /**
+   * No null check here. Callers must only use this after run() has created the form environment.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Prepends a (component . event) pair. $define walks this list without reversing it.
+   */
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  }
+
+  /**
+   * Prepends a descriptor (container type name thunk), which $define reads back with car, cadr,
+   * caddr and cadddr. The list is newest-first until $define reverses it.
+   */
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends a (var thunk) entry. $define reverses the list, so globals are created in
+   * registration order.
+   */
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends, and $define reverses before forcing, so after-creation work runs in registration
+   * order.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is forwarded as null rather than converted to text.
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * The message comes from calling the exception's getMessage. The alert title is the
+   * YailRuntimeError's error type, or "Runtime Error" for anything else, and the button reads "End
+   * Application". A failure while building the alert is rethrown unchecked.
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow(undeclared$);
+    }
+  }
+
+  /**
+   * Returns true only when a handler ran to completion. It returns false when the name is unbound
+   * (delegation is then removed), when the name is bound to a different object, on
+   * StopBlocksExecution, or on any error.
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    // isBoundInFormEnvironment does no null check, so the form environment must already exist when
+    // events arrive.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // Ignores an event from a component object that is no longer the one bound under its name.
+      // Delegation is kept, since the name is still bound.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (StopBlocksExecution execution) {
+          // StopBlocksExecution ends the handler quietly, without logging or an alert.
+          handled = false;
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean fromForm;
+          if (this == componentObject) {
+            fromForm = true;
+          } else {
+            fromForm = false;
+          }
+          // Component events and form events other than PermissionNeeded raise PermissionDenied. A
+          // failure inside the form's own PermissionNeeded handler is shown as an error instead.
+          if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          } else {
+            processException(exception);
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      // No handler is bound for this name, so delegation is removed and later events for it no
+      // longer reach this form.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  /**
+   * Looks up a handler named "any$<class simple name>$<event>"; a Button's Click gives
+   * "any$Button$Click". The handler receives the component, notAlreadyHandled as a Boolean, then
+   * the event arguments. If no such handler is bound, the lookup yields #f and nothing runs.
+   * Errors are handled as in dispatchEvent, but no result is returned.
+   */
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    boolean fromForm = true;
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(componentObject,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution execution) {
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this != componentObject) {
+          fromForm = false;
+        }
+        // Same rule as dispatchEvent: only a failing PermissionNeeded handler on the form itself
+        // is shown as an error rather than raising PermissionDenied.
+        if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        } else {
+          processException(exception);
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  /**
+   * Rebuilds the combined handler name, which must equal the names bound in run(), such as
+   * "Button1$Click". A null component or event name is passed on as null. An unbound name yields
+   * #f.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  /**
+   * Builds the live screen in a fixed order. It runs the body to collect registrations, publishes
+   * this form, and registers events. It then forces the after-creation work, creates the
+   * components, creates the globals, runs the property thunks and finally calls Initialize on each
+   * component. Each step depends on the ones before it. Moving a step earlier makes container or
+   * global lookups fail, or lets an Initialize handler see properties that are not yet set.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      // An Exception escaping run() is logged and shown to the user. Setup then continues with
+      // whatever was registered before the failure.
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // run() clears this static to null, so it is non-null only once the body has been evaluated
+      // and this form is being wired up.
+      Screen3 = this;
+      // The form binds itself under "Screen3" before any component is created. Top-level
+      // components name Screen3 as their container, and the creation loop below resolves
+      // containers from this environment.
+      addToFormEnvironment(screenName, this);
+      // Events were prepended and are not reversed, so they are registered in reverse declaration
+      // order. Each entry is a (component . event) pair.
+      LList events = this.events$Mnto$Mnregister;
+      Pair pair;
+      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+        try {
+          pair = (Pair) o;
+        } catch (ClassCastException e) {
+          // Every list walked here must be a proper list. A tail that is neither a pair nor the
+          // empty list throws WrongType.
+          throw new WrongType(e, "arg0", -2, o);
+        }
+        Object event$Mninfo = pair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String component = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+      }
+      try {
+        // Every descriptor was prepended during run(), so reversing restores declaration order.
+        // Creation depends on this order, because a container must be created and bound before any
+        // child that names it.
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        // Added after the body has run, so it is consed onto the front of the list and comes out
+        // last after the reverse below. With p$Hiden and g$stat registered in that order, globals
+        // are created as p$Hiden, then g$stat, then the null value.
+        addToGlobalVars(nullValueName, nullValueThunk);
+        Pair afterCreationPair;
+        // The after-creation promises hold the screen's own properties. They are forced before any
+        // component exists, so the form is configured first.
+        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCreationPair.getCdr()) {
+          try {
+            afterCreationPair = (Pair) o;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          misc.force(afterCreationPair.getCar());
+        }
+        LList component$Mndescriptors = components;
+        Pair createPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+          try {
+            createPair = (Pair) o;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = createPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // Resolves the container by name with #f as the fallback. A child registered before its
+          // container would be handed #f here instead of a component.
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          // Instantiates the class named by the descriptor's type string, passing the container as
+          // the constructor argument.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // Stores the new component in the public field whose name equals the component name, and
+          // the initialize loop reads it back the same way. Every registered component name must
+          // therefore match a field of this class exactly.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        // Globals are created only after every component exists. A global's value thunk may refer
+        // to components, but a component's property thunk cannot rely on globals being set during
+        // creation.
+        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+          try {
+            varPair = (Pair) o;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object var$Mnval = varPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          // The stored value is whatever the thunk returns, not the thunk itself.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        component$Mndescriptors = components;
+        Pair initPair;
+        // Property thunks run only once every component and global exists. They run in declaration
+        // order, so a container's properties are set before its children's.
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+          try {
+            initPair = (Pair) o;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // A descriptor whose thunk is #f gets its component created but no property setup.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair initializePair;
+        // Initialize is called only after every component's properties are set. No Initialize
+        // handler can see a sibling that is only half configured.
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) o;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow(undeclared$);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols in order and returns the symbol for the result; the
+   * symbols Button1 and $Click give Button1$Click. Any argument that is not a symbol throws
+   * WrongType.
+   */
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbolList = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList list = LList.Empty;
+    Object arg0 = symbolList;
+    while (arg0 != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) arg0;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, arg0);
+      }
+      arg0 = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Strings are prepended while walking the arguments, then reversed in place below to restore
+      // argument order.
+      list = Pair.make(misc.symbol$To$String(symbol), list);
+    }
+    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object theNullValue() {
+    return null;
+  }
+
+  /**
+   * Each ModuleMethod gets a selector number that the frame uses to route calls, so the numbers
+   * must stay unique. The last argument packs arity as (max << 12) | min: 4097 means exactly 1
+   * argument, 8193 means 1 to 2, 8194 means 2, 16388 means 4, and 0 means none.
+   */
+  public Screen3() {
+    ModuleInfo.register(this);
+    Screen3$frame $ctx = new Screen3$frame();
+    $ctx.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod($ctx, 1, sym___getSimpleName, 4097);
+    this.onCreate = new ModuleMethod($ctx, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($ctx, 3, sym_android_dash_log_dash_form, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 4, sym_add_to_form_environment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, sym_lookup_in_form_environment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 7, sym_is_bound_in_form_environment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 8, sym_add_to_global_var_environment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($ctx, 9, sym_add_to_events, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 10, sym_add_to_components, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 11, sym_add_to_global_vars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 12, sym_add_to_form_do_after_creation, 4097);
+    this.send$Mnerror = new ModuleMethod($ctx, 13, sym__sendError, 4097);
+    this.process$Mnexception = new ModuleMethod($ctx, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($ctx, 15, sym___dispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($ctx, 16, sym___dispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($ctx, 17, sym__lookupHandler, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod($ctx, 18, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
+    // The thunks are static but reassigned by every constructor call, so they always belong to the
+    // most recently constructed instance.
+    nullValueThunk = moduleMethod;
+    this.$define = new ModuleMethod($ctx, 19, "$define", 0);
+    hiddenVarReplThunk = new ModuleMethod($ctx, 20, null, 0);
+    hideScreensThunk = new ModuleMethod($ctx, 21, null, 0);
+    hiddenVarThunk = new ModuleMethod($ctx, 22, null, 0);
+    gStatThunk = new ModuleMethod($ctx, 23, null, 0);
+    screenPropsThunk = new ModuleMethod($ctx, 24, null, 0);
+    this.Screen3$BackPressed = new ModuleMethod($ctx, 25, screen3BackPressedName, 0);
+    ha1ReplThunk = new ModuleMethod($ctx, 26, null, 0);
+    ha1Thunk = new ModuleMethod($ctx, 27, null, 0);
+    ha2ReplThunk = new ModuleMethod($ctx, 28, null, 0);
+    ha2Thunk = new ModuleMethod($ctx, 29, null, 0);
+    button1ReplThunk = new ModuleMethod($ctx, 30, null, 0);
+    button1Thunk = new ModuleMethod($ctx, 31, null, 0);
+    this.Button1$Click = new ModuleMethod($ctx, 32, button1ClickName, 0);
+    ha3ReplThunk = new ModuleMethod($ctx, 33, null, 0);
+    ha3Thunk = new ModuleMethod($ctx, 34, null, 0);
+    vsa1ReplThunk = new ModuleMethod($ctx, 35, null, 0);
+    vsa1Thunk = new ModuleMethod($ctx, 36, null, 0);
+    table1ReplThunk = new ModuleMethod($ctx, 37, null, 0);
+    table1Thunk = new ModuleMethod($ctx, 38, null, 0);
+    buttonKdReplThunk = new ModuleMethod($ctx, 39, null, 0);
+    buttonKdThunk = new ModuleMethod($ctx, 40, null, 0);
+    this.ButtonKD$Click = new ModuleMethod($ctx, 41, buttonKdClickName, 0);
+    buttonFungsiReplThunk = new ModuleMethod($ctx, 42, null, 0);
+    buttonFungsiThunk = new ModuleMethod($ctx, 43, null, 0);
+    this.ButtonFungsi$Click = new ModuleMethod($ctx, 44, buttonFungsiClickName, 0);
+    buttonBagTeksReplThunk = new ModuleMethod($ctx, 45, null, 0);
+    buttonBagTeksThunk = new ModuleMethod($ctx, 46, null, 0);
+    this.ButtonBagTeks$Click = new ModuleMethod($ctx, 47, buttonBagTeksClickName, 0);
+    buttonPolaKalReplThunk = new ModuleMethod($ctx, 48, null, 0);
+    buttonPolaKalThunk = new ModuleMethod($ctx, 49, null, 0);
+    this.ButtonPolaKal$Click = new ModuleMethod($ctx, 50, buttonPolaKalClickName, 0);
+    buttonPustakaReplThunk = new ModuleMethod($ctx, 51, null, 0);
+    buttonPustakaThunk = new ModuleMethod($ctx, 52, null, 0);
+    this.ButtonPustaka$Click = new ModuleMethod($ctx, 53, buttonPustakaClickName, 0);
+    ha6ReplThunk = new ModuleMethod($ctx, 54, null, 0);
+    ha6Thunk = new ModuleMethod($ctx, 55, null, 0);
+    screenHomeReplThunk = new ModuleMethod($ctx, 56, null, 0);
+    screenHomeThunk = new ModuleMethod($ctx, 57, null, 0);
+    ha4ReplThunk = new ModuleMethod($ctx, 58, null, 0);
+    ha4Thunk = new ModuleMethod($ctx, 59, null, 0);
+    screenBagianTeksReplThunk = new ModuleMethod($ctx, 60, null, 0);
+    screenBagianTeksThunk = new ModuleMethod($ctx, 61, null, 0);
+    labelBagianTeksReplThunk = new ModuleMethod($ctx, 62, null, 0);
+    labelBagianTeksThunk = new ModuleMethod($ctx, 63, null, 0);
+    screenPolaKalReplThunk = new ModuleMethod($ctx, 64, null, 0);
+    screenPolaKalThunk = new ModuleMethod($ctx, 65, null, 0);
+    labelPolaKalReplThunk = new ModuleMethod($ctx, 66, null, 0);
+    labelPolaKalThunk = new ModuleMethod($ctx, 67, null, 0);
+    screenPustakaReplThunk = new ModuleMethod($ctx, 68, null, 0);
+    screenPustakaThunk = new ModuleMethod($ctx, 69, null, 0);
+    labelPustakaReplThunk = new ModuleMethod($ctx, 70, null, 0);
+    labelPustakaThunk = new ModuleMethod($ctx, 71, null, 0);
+    screenFungsiSosialReplThunk = new ModuleMethod($ctx, 72, null, 0);
+    screenFungsiSosialThunk = new ModuleMethod($ctx, 73, null, 0);
+    labelFungsiReplThunk = new ModuleMethod($ctx, 74, null, 0);
+    labelFungsiThunk = new ModuleMethod($ctx, 75, null, 0);
+    screenKdReplThunk = new ModuleMethod($ctx, 76, null, 0);
+    screenKdThunk = new ModuleMethod($ctx, 77, null, 0);
+    labelKdReplThunk = new ModuleMethod($ctx, 78, null, 0);
+    labelKdThunk = new ModuleMethod($ctx, 79, null, 0);
+    ha5ReplThunk = new ModuleMethod($ctx, 80, null, 0);
+    ha5Thunk = new ModuleMethod($ctx, 81, null, 0);
+    btHomeReplThunk = new ModuleMethod($ctx, 82, null, 0);
+    btHomeThunk = new ModuleMethod($ctx, 83, null, 0);
+    this.BTHome$Click = new ModuleMethod($ctx, 84, btHomeClickName, 0);
+    this.BTHome$TouchDown = new ModuleMethod($ctx, 85, btHomeTouchDownName, 0);
+    ha7ReplThunk = new ModuleMethod($ctx, 86, null, 0);
+    ha7Thunk = new ModuleMethod($ctx, 87, null, 0);
+    btNextReplThunk = new ModuleMethod($ctx, 88, null, 0);
+    btNextThunk = new ModuleMethod($ctx, 89, null, 0);
+    this.BTNext$Click = new ModuleMethod($ctx, 90, btNextClickName, 0);
+    this.BTNext$TouchDown = new ModuleMethod($ctx, 91, btNextTouchDownName, 0);
+    playerHeaderReplThunk = new ModuleMethod($ctx, 92, null, 0);
+    playerHeaderThunk = new ModuleMethod($ctx, 93, null, 0);
+  }
+
+  /**
+   * g$stat starts false, matching the REPL branch in run(). Back therefore closes the app until a
+   * section button has been pressed.
+   */
+  static Boolean gStatInitialValue() {
+    return Boolean.FALSE;
+  }
+
+  /**
+   * An unbound name yields #f. Callers such as dispatchGenericEvent and the creation loop test
+   * against Boolean.FALSE, not null.
+   */
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  /**
+   * Values written by the body go to a VoidConsumer and are discarded. Any Throwable is handed to
+   * runCleanup together with the original consumer rather than thrown from here.
+   */
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(instance);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(instance, failure, consumer);
+  }
+
+  /**
+   * Lets a checked Throwable escape without declaring it. It never returns; the RuntimeException
+   * return type only lets callers write "throw rethrow(x)" so their control flow visibly ends
+   * there.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

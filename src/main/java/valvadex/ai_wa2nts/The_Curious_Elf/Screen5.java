@@ -1,0 +1,2390 @@
+package valvadex.ai_wa2nts.The_Curious_Elf;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen5 extends Form implements Runnable {
+
+  /**
+   * Static handle to the current instance. run() sets it to null and $define sets it once creation
+   * is complete.
+   */
+  public static Screen5 Screen5;
+  static final SimpleSymbol symPause;
+  static final SimpleSymbol symHookLookupHandler;
+  static final SimpleSymbol symDispatchGenericEvent;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symGetSimpleName;
+  static final FString playerClass199;
+  static final FString playerClass198;
+  static final FString playerClass197;
+  static final FString playerClass196;
+  static final FString playerClass195;
+  static final FString playerClass194;
+  static final FString playerClass193;
+  static final FString playerClass192;
+  static final FString playerClass191;
+  static final FString playerClass190;
+  static final FString playerClass189;
+  static final FString playerClass188;
+  static final FString playerClass187;
+  static final FString playerClass186;
+  static final FString playerClass185;
+  static final FString playerClass184;
+  static final FString playerClass183;
+  static final IntNum volume80;
+  static final SimpleSymbol symVolume;
+  static final SimpleSymbol symSource;
+  static final FString playerClass179;
+  static final SimpleSymbol symButtonNextTouchDown;
+  static final SimpleSymbol symButtonNextClick;
+  static final PairWithPosition locationNextClick;
+  static final FString buttonClass175;
+  static final SimpleSymbol symButtonNext;
+  static final FString buttonClass173;
+  static final FString horizontalArrangementClass172;
+  static final IntNum intM1005_171;
+  static final IntNum intM1005_170;
+  static final SimpleSymbol symHorizontalArrangement7;
+  static final FString horizontalArrangementClass168;
+  static final SimpleSymbol symButtonHomeTouchDown;
+  static final SimpleSymbol symButtonHomeClick;
+  static final PairWithPosition locationHomeClick;
+  static final FString buttonClass164;
+  static final SimpleSymbol symButtonHome;
+  static final FString buttonClass162;
+  static final FString horizontalArrangementClass161;
+  static final IntNum intM1005_160;
+  static final IntNum intM1005_159;
+  static final SimpleSymbol symHorizontalArrangement6;
+  static final FString horizontalArrangementClass157;
+  static final SimpleSymbol symTouchDown;
+  static final SimpleSymbol symButtonBackTouchDown;
+  static final SimpleSymbol symButtonBackClick;
+  static final PairWithPosition locationBackClick;
+  static final FString buttonClass152;
+  static final IntNum int35_151;
+  static final SimpleSymbol symButtonBack;
+  static final FString buttonClass149;
+  static final FString horizontalArrangementClass148;
+  static final IntNum intM1100_147;
+  static final SimpleSymbol symHorizontalArrangement5;
+  static final FString horizontalArrangementClass145;
+  static final FString horizontalArrangementClass144;
+  static final IntNum intM1100_143;
+  static final IntNum intM1002_142;
+  static final SimpleSymbol symHorizontalArrangement14;
+  static final FString horizontalArrangementClass140;
+  static final SimpleSymbol symButtonWholeClick;
+  static final FString buttonClass138;
+  static final IntNum int40_137;
+  static final SimpleSymbol symButtonWhole;
+  static final FString buttonClass135;
+  static final FString horizontalArrangementClass134;
+  static final IntNum intM1100_133;
+  static final SimpleSymbol symHorizontalArrangement4;
+  static final FString horizontalArrangementClass131;
+  static final FString horizontalArrangementClass130;
+  static final IntNum intM1100_129;
+  static final IntNum intM1002_128;
+  static final SimpleSymbol symHorizontalArrangement15;
+  static final FString horizontalArrangementClass126;
+  static final SimpleSymbol symButtonAdaptedClick;
+  static final FString buttonClass124;
+  static final IntNum int320_123;
+  static final IntNum int50_122;
+  static final SimpleSymbol symButtonAdapted;
+  static final FString buttonClass120;
+  static final FString horizontalArrangementClass119;
+  static final IntNum intM1094_118;
+  static final SimpleSymbol symHorizontalArrangement16;
+  static final FString horizontalArrangementClass116;
+  static final FString horizontalArrangementClass115;
+  static final IntNum intM1100_114;
+  static final IntNum intM1002_113;
+  static final SimpleSymbol symHorizontalArrangement19;
+  static final FString horizontalArrangementClass111;
+  static final SimpleSymbol symButtonP5Click;
+  static final FString buttonClass109;
+  static final SimpleSymbol symButtonP5;
+  static final FString buttonClass107;
+  static final FString horizontalArrangementClass106;
+  static final IntNum intM1094_105;
+  static final SimpleSymbol symHorizontalArrangement21;
+  static final FString horizontalArrangementClass103;
+  static final SimpleSymbol symButtonP4Click;
+  static final FString buttonClass101;
+  static final SimpleSymbol symButtonP4;
+  static final FString buttonClass99;
+  static final FString horizontalArrangementClass98;
+  static final IntNum intM1094_97;
+  static final SimpleSymbol symHorizontalArrangement20;
+  static final FString horizontalArrangementClass95;
+  static final SimpleSymbol symButtonP3Click;
+  static final FString buttonClass93;
+  static final SimpleSymbol symButtonP3;
+  static final FString buttonClass91;
+  static final FString horizontalArrangementClass90;
+  static final IntNum intM1094_89;
+  static final SimpleSymbol symHorizontalArrangement13;
+  static final FString horizontalArrangementClass87;
+  static final SimpleSymbol symButtonP2Click;
+  static final FString buttonClass85;
+  static final IntNum int190_84;
+  static final SimpleSymbol symButtonP2;
+  static final FString buttonClass82;
+  static final FString horizontalArrangementClass81;
+  static final IntNum intM1094_80;
+  static final SimpleSymbol symHorizontalArrangement11;
+  static final FString horizontalArrangementClass78;
+  static final SimpleSymbol symButtonP1Click;
+  static final FString buttonClass76;
+  static final IntNum int200_75;
+  static final SimpleSymbol symButtonP1;
+  static final FString buttonClass73;
+  static final FString horizontalArrangementClass72;
+  static final IntNum intM1094_71;
+  static final SimpleSymbol symHorizontalArrangement10;
+  static final FString horizontalArrangementClass69;
+  static final SimpleSymbol symButtonTitleClick;
+  static final FString buttonClass67;
+  static final IntNum int300_66;
+  static final IntNum int65_65;
+  static final SimpleSymbol symButtonTitle;
+  static final FString buttonClass63;
+  static final FString horizontalArrangementClass62;
+  static final IntNum intM1094_61;
+  static final SimpleSymbol symHorizontalArrangement8;
+  static final FString horizontalArrangementClass59;
+  static final FString verticalScrollArrangementClass58;
+  static final IntNum intM1100_57;
+  static final IntNum intM2_56;
+  static final SimpleSymbol symVerticalScrollArrangement1;
+  static final FString verticalScrollArrangementClass54;
+  static final FString horizontalArrangementClass53;
+  static final IntNum intM1100_52;
+  static final IntNum intM1002_51;
+  static final SimpleSymbol symHorizontalArrangement3;
+  static final FString horizontalArrangementClass49;
+  static final SimpleSymbol symClick;
+  static final SimpleSymbol symButtonListenClick;
+  static final SimpleSymbol symAdaptedFrom;
+  static final SimpleSymbol symTitleElf;
+  static final SimpleSymbol symFullStory;
+  static final SimpleSymbol symP5Elf;
+  static final SimpleSymbol symP4Elf;
+  static final SimpleSymbol symP3Elf;
+  static final SimpleSymbol symP2Elf;
+  static final SimpleSymbol symStop;
+  static final SimpleSymbol symP1Elf;
+  static final SimpleSymbol symStart;
+  static final SimpleSymbol symIsPlaying;
+  static final SimpleSymbol symListenRead;
+  static final FString buttonClass33;
+  static final IntNum int340_32;
+  static final SimpleSymbol symImage;
+  static final IntNum int180_30;
+  static final SimpleSymbol symButtonListen;
+  static final FString buttonClass28;
+  static final FString horizontalArrangementClass27;
+  static final IntNum intM1100_26;
+  static final SimpleSymbol symAlignVertical;
+  static final IntNum int2_25;
+  static final SimpleSymbol symAlignHorizontal;
+  static final IntNum int3_23;
+  static final SimpleSymbol symHorizontalArrangement2;
+  static final FString horizontalArrangementClass20;
+  static final FString horizontalArrangementClass19;
+  static final IntNum intM1100_18;
+  static final SimpleSymbol symWidth;
+  static final SimpleSymbol symNumber;
+  static final IntNum intM1003_15;
+  static final SimpleSymbol symHeight;
+  static final SimpleSymbol symHorizontalArrangement1;
+  static final FString horizontalArrangementClass12;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symSizing;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symShowListsAsJson;
+  static final SimpleSymbol symScreenOrientation;
+  static final SimpleSymbol symBackgroundImage;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symText;
+  static final SimpleSymbol symScreen5;
+  static ModuleMethod thunk10;
+  static ModuleMethod thunk11;
+  static ModuleMethod thunk12;
+  static ModuleMethod thunk13;
+  static ModuleMethod thunk14;
+  static ModuleMethod thunk15;
+  static ModuleMethod thunk16;
+  static ModuleMethod thunk17;
+  static ModuleMethod thunk18;
+  static ModuleMethod thunk19;
+  static ModuleMethod thunk2;
+  static ModuleMethod thunk20;
+  static ModuleMethod thunk21;
+  static ModuleMethod thunk22;
+  static ModuleMethod thunk23;
+  static ModuleMethod thunk24;
+  static ModuleMethod thunk25;
+  static ModuleMethod thunk26;
+  static ModuleMethod thunk27;
+  static ModuleMethod thunk28;
+  static ModuleMethod thunk29;
+  static ModuleMethod thunk3;
+  static ModuleMethod thunk30;
+  static ModuleMethod thunk31;
+  static ModuleMethod thunk32;
+  static ModuleMethod thunk33;
+  static ModuleMethod thunk34;
+  static ModuleMethod thunk35;
+  static ModuleMethod thunk36;
+  static ModuleMethod thunk37;
+  static ModuleMethod thunk38;
+  static ModuleMethod thunk39;
+  static ModuleMethod thunk4;
+  static ModuleMethod thunk40;
+  static ModuleMethod thunk41;
+  static ModuleMethod thunk42;
+  static ModuleMethod thunk43;
+  static ModuleMethod thunk44;
+  static ModuleMethod thunk45;
+  static ModuleMethod thunk46;
+  static ModuleMethod thunk47;
+  static ModuleMethod thunk48;
+  static ModuleMethod thunk49;
+  static ModuleMethod thunk5;
+  static ModuleMethod thunk50;
+  static ModuleMethod thunk51;
+  static ModuleMethod thunk52;
+  static ModuleMethod thunk53;
+  static ModuleMethod thunk54;
+  static ModuleMethod thunk55;
+  static ModuleMethod thunk56;
+  static ModuleMethod thunk57;
+  static ModuleMethod thunk58;
+  static ModuleMethod thunk59;
+  static ModuleMethod thunk6;
+  static ModuleMethod thunk60;
+  static ModuleMethod thunk61;
+  static ModuleMethod thunk62;
+  static ModuleMethod thunk63;
+  static ModuleMethod thunk64;
+  static ModuleMethod thunk65;
+  static ModuleMethod thunk66;
+  static ModuleMethod thunk67;
+  static ModuleMethod thunk68;
+  static ModuleMethod thunk69;
+  static ModuleMethod thunk7;
+  static ModuleMethod thunk70;
+  static ModuleMethod thunk71;
+  static ModuleMethod thunk72;
+  static ModuleMethod thunk73;
+  static ModuleMethod thunk74;
+  static ModuleMethod thunk75;
+  static ModuleMethod thunk76;
+  static ModuleMethod thunk77;
+  static ModuleMethod thunk78;
+  static ModuleMethod thunk79;
+  static ModuleMethod thunk8;
+  static ModuleMethod thunk80;
+  static ModuleMethod thunk1;
+  static ModuleMethod thunk9;
+  public Button ButtonAdapted;
+  public Button ButtonBack;
+  public Button ButtonHome;
+  public Button ButtonListen;
+  public Button ButtonNext;
+  public Button ButtonP1;
+  public Button ButtonP2;
+  public Button ButtonP3;
+  public Button ButtonP4;
+  public Button ButtonP5;
+  public Button ButtonTitle;
+  public Button ButtonWhole;
+  public HorizontalArrangement HorizontalArrangement1;
+  public HorizontalArrangement HorizontalArrangement10;
+  public HorizontalArrangement HorizontalArrangement11;
+  public HorizontalArrangement HorizontalArrangement13;
+  public HorizontalArrangement HorizontalArrangement14;
+  public HorizontalArrangement HorizontalArrangement15;
+  public HorizontalArrangement HorizontalArrangement16;
+  public HorizontalArrangement HorizontalArrangement19;
+  public HorizontalArrangement HorizontalArrangement2;
+  public HorizontalArrangement HorizontalArrangement20;
+  public HorizontalArrangement HorizontalArrangement21;
+  public HorizontalArrangement HorizontalArrangement3;
+  public HorizontalArrangement HorizontalArrangement4;
+  public HorizontalArrangement HorizontalArrangement5;
+  public HorizontalArrangement HorizontalArrangement6;
+  public HorizontalArrangement HorizontalArrangement7;
+  public HorizontalArrangement HorizontalArrangement8;
+  public VerticalScrollArrangement VerticalScrollArrangement1;
+  public Player P1Elf;
+  public Player P2Elf;
+  public Player P3Elf;
+  public Player FullStory;
+  public Player TitleElf;
+  public Player ListenRead;
+  public Player AdaptedFrom;
+  public Player P4Elf;
+  public Player P5Elf;
+  public Boolean debugForm;
+  public final ModuleMethod dispatchEventMethod;
+  public final ModuleMethod dispatchGenericEventMethod;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public final ModuleMethod androidLogFormMethod;
+  public final ModuleMethod getSimpleNameMethod;
+  public final ModuleMethod buttonBackClickMethod;
+  public final ModuleMethod buttonBackTouchDownMethod;
+  public final ModuleMethod buttonHomeClickMethod;
+  public final ModuleMethod buttonHomeTouchDownMethod;
+  public final ModuleMethod buttonNextClickMethod;
+  public final ModuleMethod buttonNextTouchDownMethod;
+  public final ModuleMethod defineMethod;
+  public final ModuleMethod onCreateMethod;
+  /**
+   * Each of these queues holds its newest entry first until $define reverses it.
+   */
+  public LList componentsToCreate;
+  public LList globalVarsToCreate;
+  public LList formDoAfterCreation;
+  public LList eventsToRegister;
+  public final ModuleMethod processExceptionMethod;
+  public final ModuleMethod sendErrorMethod;
+  public final ModuleMethod addToFormDoAfterCreationMethod;
+  public final ModuleMethod addToGlobalVarsMethod;
+  public final ModuleMethod addToComponentsMethod;
+  public final ModuleMethod addToEventsMethod;
+  public final ModuleMethod addToGlobalVarEnvironmentMethod;
+  public final ModuleMethod isBoundInFormEnvironmentMethod;
+  public final ModuleMethod lookupInFormEnvironmentMethod;
+  public final ModuleMethod addToFormEnvironmentMethod;
+  public final ModuleMethod lookupHandlerMethod;
+  public final ModuleMethod buttonAdaptedClickMethod;
+  public final ModuleMethod buttonListenClickMethod;
+  public final ModuleMethod buttonP1ClickMethod;
+  public final ModuleMethod buttonP2ClickMethod;
+  public final ModuleMethod buttonP3ClickMethod;
+  public final ModuleMethod buttonP4ClickMethod;
+  public final ModuleMethod buttonP5ClickMethod;
+  public final ModuleMethod buttonTitleClickMethod;
+  public final ModuleMethod buttonWholeClickMethod;
+
+  /**
+   * Each ModuleMethod pairs the shared frame with a selector index, and the frame uses that index
+   * to choose which body to run. The indices must therefore stay in step with the frame's
+   * dispatch. The last argument packs the arity as min | (max << 12): 4097 is exactly one
+   * argument, 8193 is one or two, 8194 is two, 16388 is four, and 0 is none.
+   */
+  public Screen5() {
+    ModuleInfo.register(this);
+    Screen5$frame frame = new Screen5$frame();
+    // The frame needs this instance before any method created below can be invoked, because the
+    // event handlers run against this form.
+    frame.$main = this;
+    this.getSimpleNameMethod = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+    this.onCreateMethod = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.androidLogFormMethod = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 13, symSendError, 4097);
+    this.processExceptionMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEventMethod = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    this.dispatchGenericEventMethod = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 17, symHookLookupHandler, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
+    thunk1 = moduleMethod;
+    this.defineMethod = new ModuleMethod(frame, 19, "$define", 0);
+    thunk2 = new ModuleMethod(frame, 20, null, 0);
+    thunk3 = new ModuleMethod(frame, 21, null, 0);
+    thunk4 = new ModuleMethod(frame, 22, null, 0);
+    thunk5 = new ModuleMethod(frame, 23, null, 0);
+    thunk6 = new ModuleMethod(frame, 24, null, 0);
+    thunk7 = new ModuleMethod(frame, 25, null, 0);
+    thunk8 = new ModuleMethod(frame, 26, null, 0);
+    this.buttonListenClickMethod = new ModuleMethod(frame, 27, symButtonListenClick, 0);
+    thunk9 = new ModuleMethod(frame, 28, null, 0);
+    thunk10 = new ModuleMethod(frame, 29, null, 0);
+    thunk11 = new ModuleMethod(frame, 30, null, 0);
+    thunk12 = new ModuleMethod(frame, 31, null, 0);
+    thunk13 = new ModuleMethod(frame, 32, null, 0);
+    thunk14 = new ModuleMethod(frame, 33, null, 0);
+    thunk15 = new ModuleMethod(frame, 34, null, 0);
+    thunk16 = new ModuleMethod(frame, 35, null, 0);
+    this.buttonTitleClickMethod = new ModuleMethod(frame, 36, symButtonTitleClick, 0);
+    thunk17 = new ModuleMethod(frame, 37, null, 0);
+    thunk18 = new ModuleMethod(frame, 38, null, 0);
+    thunk19 = new ModuleMethod(frame, 39, null, 0);
+    thunk20 = new ModuleMethod(frame, 40, null, 0);
+    this.buttonP1ClickMethod = new ModuleMethod(frame, 41, symButtonP1Click, 0);
+    thunk21 = new ModuleMethod(frame, 42, null, 0);
+    thunk22 = new ModuleMethod(frame, 43, null, 0);
+    thunk23 = new ModuleMethod(frame, 44, null, 0);
+    thunk24 = new ModuleMethod(frame, 45, null, 0);
+    this.buttonP2ClickMethod = new ModuleMethod(frame, 46, symButtonP2Click, 0);
+    thunk25 = new ModuleMethod(frame, 47, null, 0);
+    thunk26 = new ModuleMethod(frame, 48, null, 0);
+    thunk27 = new ModuleMethod(frame, 49, null, 0);
+    thunk28 = new ModuleMethod(frame, 50, null, 0);
+    this.buttonP3ClickMethod = new ModuleMethod(frame, 51, symButtonP3Click, 0);
+    thunk29 = new ModuleMethod(frame, 52, null, 0);
+    thunk30 = new ModuleMethod(frame, 53, null, 0);
+    thunk31 = new ModuleMethod(frame, 54, null, 0);
+    thunk32 = new ModuleMethod(frame, 55, null, 0);
+    this.buttonP4ClickMethod = new ModuleMethod(frame, 56, symButtonP4Click, 0);
+    thunk33 = new ModuleMethod(frame, 57, null, 0);
+    thunk34 = new ModuleMethod(frame, 58, null, 0);
+    thunk35 = new ModuleMethod(frame, 59, null, 0);
+    thunk36 = new ModuleMethod(frame, 60, null, 0);
+    this.buttonP5ClickMethod = new ModuleMethod(frame, 61, symButtonP5Click, 0);
+    thunk37 = new ModuleMethod(frame, 62, null, 0);
+    thunk38 = new ModuleMethod(frame, 63, null, 0);
+    thunk39 = new ModuleMethod(frame, 64, null, 0);
+    thunk40 = new ModuleMethod(frame, 65, null, 0);
+    thunk41 = new ModuleMethod(frame, 66, null, 0);
+    thunk42 = new ModuleMethod(frame, 67, null, 0);
+    this.buttonAdaptedClickMethod = new ModuleMethod(frame, 68, symButtonAdaptedClick, 0);
+    thunk43 = new ModuleMethod(frame, 69, null, 0);
+    thunk44 = new ModuleMethod(frame, 70, null, 0);
+    thunk45 = new ModuleMethod(frame, 71, null, 0);
+    thunk46 = new ModuleMethod(frame, 72, null, 0);
+    thunk47 = new ModuleMethod(frame, 73, null, 0);
+    thunk48 = new ModuleMethod(frame, 74, null, 0);
+    this.buttonWholeClickMethod = new ModuleMethod(frame, 75, symButtonWholeClick, 0);
+    thunk49 = new ModuleMethod(frame, 76, null, 0);
+    thunk50 = new ModuleMethod(frame, 77, null, 0);
+    thunk51 = new ModuleMethod(frame, 78, null, 0);
+    thunk52 = new ModuleMethod(frame, 79, null, 0);
+    thunk53 = new ModuleMethod(frame, 80, null, 0);
+    thunk54 = new ModuleMethod(frame, 81, null, 0);
+    this.buttonBackClickMethod = new ModuleMethod(frame, 82, symButtonBackClick, 0);
+    this.buttonBackTouchDownMethod = new ModuleMethod(frame, 83, symButtonBackTouchDown, 0);
+    thunk55 = new ModuleMethod(frame, 84, null, 0);
+    thunk56 = new ModuleMethod(frame, 85, null, 0);
+    thunk57 = new ModuleMethod(frame, 86, null, 0);
+    thunk58 = new ModuleMethod(frame, 87, null, 0);
+    this.buttonHomeClickMethod = new ModuleMethod(frame, 88, symButtonHomeClick, 0);
+    this.buttonHomeTouchDownMethod = new ModuleMethod(frame, 89, symButtonHomeTouchDown, 0);
+    thunk59 = new ModuleMethod(frame, 90, null, 0);
+    thunk60 = new ModuleMethod(frame, 91, null, 0);
+    thunk61 = new ModuleMethod(frame, 92, null, 0);
+    thunk62 = new ModuleMethod(frame, 93, null, 0);
+    this.buttonNextClickMethod = new ModuleMethod(frame, 94, symButtonNextClick, 0);
+    this.buttonNextTouchDownMethod = new ModuleMethod(frame, 95, symButtonNextTouchDown, 0);
+    thunk63 = new ModuleMethod(frame, 96, null, 0);
+    thunk64 = new ModuleMethod(frame, 97, null, 0);
+    thunk65 = new ModuleMethod(frame, 98, null, 0);
+    thunk66 = new ModuleMethod(frame, 99, null, 0);
+    thunk67 = new ModuleMethod(frame, 100, null, 0);
+    thunk68 = new ModuleMethod(frame, 101, null, 0);
+    thunk69 = new ModuleMethod(frame, 102, null, 0);
+    thunk70 = new ModuleMethod(frame, 103, null, 0);
+    thunk71 = new ModuleMethod(frame, 104, null, 0);
+    thunk72 = new ModuleMethod(frame, 105, null, 0);
+    thunk73 = new ModuleMethod(frame, 106, null, 0);
+    thunk74 = new ModuleMethod(frame, 107, null, 0);
+    thunk75 = new ModuleMethod(frame, 108, null, 0);
+    thunk76 = new ModuleMethod(frame, 109, null, 0);
+    thunk77 = new ModuleMethod(frame, 110, null, 0);
+    thunk78 = new ModuleMethod(frame, 111, null, 0);
+    thunk79 = new ModuleMethod(frame, 112, null, 0);
+    thunk80 = new ModuleMethod(frame, 113, null, 0);
+  }
+
+  /**
+   * Used to build generic handler names such as any$Button$Click. A null component throws
+   * NullPointerException.
+   */
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Classic mode is set before super.onCreate begins the form's setup.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(savedInstanceState);
+  }
+
+  /**
+   * The message is discarded, but callers still format it before calling.
+   */
+  public void androidLogForm(Object message) {
+  }
+
+  /**
+   * put replaces any earlier binding under the same name, so the last binding wins.
+   */
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
+    this.formEnvironment.put(name, object);
+  }
+
+  /**
+   * Returns the default when the environment has not been created yet or the name is unbound, so
+   * it can be called before run() sets formEnvironment.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(name);
+    return bound ? this.formEnvironment.get(name) : defaultValue;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this has no null check, so it requires run() to have created
+   * formEnvironment first.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.formEnvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
+    this.globalVarEnvironment.put(name, object);
+  }
+
+  /**
+   * Prepends each event, so the queue holds the newest event first.
+   */
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
+  }
+
+  /**
+   * Each descriptor is a four-item list: container, class name, component name and init thunk.
+   * $define reads them by position, with car, cadr, caddr and cadddr.
+   */
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
+  }
+
+  /**
+   * Each entry is a two-item list of name and value thunk. The thunk is called in $define, not
+   * here.
+   */
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
+  }
+
+  /**
+   * Prepends, so $define reverses this list to force the thunks in queued order.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
+  }
+
+  /**
+   * A null error is passed on as null rather than as text.
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * getMessage is called through Scheme, so any object with that method works. The alert title is
+   * the error type of a YailRuntimeError, and Runtime Error for anything else.
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable e) {
+      // A failure while showing the alert is rethrown unchecked.
+      throw rethrow(e);
+    }
+  }
+
+  /**
+   * An event is handled only if three checks pass: the component name is still bound here, the
+   * bound object is the very object that raised the event, and a handler exists. The method
+   * returns true only when the handler ran to completion.
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    // string->symbol interns the name, so it finds the same symbol that add-to-form-environment
+    // bound during $define.
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    // If the name is no longer bound, the event is unregistered so later events of this kind stop
+    // being delegated to this form.
+    if (!isBoundInFormEnvironment(registeredObject)) {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      return false;
+    }
+    // This is an identity comparison, not equals. Another object registered under the same name is
+    // ignored and the method returns false.
+    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+      return false;
+    }
+    Object handler = lookupHandler(registeredComponentName, eventName);
+    try {
+      // The Java argument array is converted into a Scheme list, starting at index 0, before being
+      // applied to the handler.
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
+      return true;
+    } catch (StopBlocksExecution execution) {
+      return false;
+    } catch (PermissionException exception) {
+      exception.printStackTrace();
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+        processException(exception);
+      } else {
+        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+      }
+      return false;
+    } catch (Throwable exception) {
+      androidLogForm(exception.getMessage());
+      exception.printStackTrace();
+      processException(exception);
+      return false;
+    }
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // The generic handler name is built from the component's class name. For example, a Button
+    // raising Click looks up the symbol any$Button$Click.
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    // Boolean.FALSE is the default returned by the one-argument lookup and means no generic
+    // handler is defined, so nothing is called.
+    if (handler != Boolean.FALSE) {
+      try {
+        // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
+        // event's own arguments in order.
+        Scheme.apply.apply2(handler, lists.cons(componentObject,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution execution) {
+        // The blocks asked to stop; nothing to report.
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(exception);
+        } else {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  /**
+   * The full event name must match the symbols bound in run(), such as ButtonP1$Click, or handlers
+   * are never found. A missing handler comes back as Boolean.FALSE.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  /**
+   * Builds the screen in a fixed order: run() fills the four queues, this form is published under
+   * its name, the queued events are registered, and then every component is created. After that
+   * the global variables are bound, the designer properties are applied, and finally each
+   * component's Initialize is called. Each stage relies on everything the earlier stages set up.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure inside run() is logged and shown, but creation still continues with whatever
+        // had been queued before the failure.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The static instance is published only after run(), which reset it to null at the start.
+      Screen5 = this;
+      // Binding the form under Screen5 lets descriptors whose container is symScreen5 find this
+      // form during component creation.
+      addToFormEnvironment(symScreen5, this);
+      Object events = this.eventsToRegister;
+      // Walks the event queue newest-first, so events are registered in the reverse of their
+      // declaration order. An element that is not a Pair raises WrongType.
+      while (events != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+        events = pair.getCdr();
+      }
+      try {
+        // addToComponents prepends, so the queue is newest-first and reversing it restores
+        // declaration order. That order matters because each container is declared before its
+        // children (HorizontalArrangement2 before ButtonListen, for example), so the lookup below
+        // finds the parent already bound.
+        LList components = lists.reverse(this.componentsToCreate);
+        // This is queued after all other globals, so once the list is reversed it is bound last.
+        // In this screen it is the only global.
+        addToGlobalVars(symNullValue, thunk1);
+        // The deferred form-property Promise is forced here, before any component is built.
+        // Forcing it evaluates its thunk once.
+        Object thunks = lists.reverse(this.formDoAfterCreation);
+        while (thunks != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
+          }
+          misc.force(pair.getCar());
+          thunks = pair.getCdr();
+        }
+        // Create every component and bind it to its field and name.
+        Object descriptors = components;
+        while (descriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container name is resolved through the form environment. Screen5 itself is found
+          // because it was bound just above. An unbound container yields Boolean.FALSE rather than
+          // null as the parent argument.
+          Object container = lookupInFormEnvironment(containerSymbol);
+          // Invoke.make instantiates the class whose name the descriptor's FString holds, such as
+          // com.google.appinventor.components.runtime.Button, passing the container as the only
+          // constructor argument.
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          // Stores the new component in the public field whose name equals the component symbol.
+          // Each field name must match its symbol exactly, as ButtonP1 matches symButtonP1, or the
+          // reflective set fails.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol nameSymbol;
+          try {
+            nameSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          // Binds the component by name as well, so dispatchEvent can later compare the registered
+          // object with the object that raised the event.
+          addToFormEnvironment(nameSymbol, componentObject);
+          descriptors = pair.getCdr();
+        }
+        // Global variables are evaluated only after every component exists, so a value thunk may
+        // refer to components. The list is reversed so values are bound in the order they were
+        // queued.
+        Object varValPairs = lists.reverse(this.globalVarsToCreate);
+        while (varValPairs != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) varValPairs;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varValPairs);
+          }
+          Object varVal = pair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+          varValPairs = pair.getCdr();
+        }
+        // Apply the designer properties of each component.
+        descriptors = components;
+        while (descriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+          descriptors = pair.getCdr();
+        }
+        // Initialize is called only after every component has its properties, in declaration
+        // order.
+        descriptors = components;
+        while (descriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          descriptors = pair.getCdr();
+        }
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  static {
+    try {
+      // readResolve returns the interned symbol, so environment keys match any other symbol with
+      // the same name.
+      symHookLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      // Each FString is a separate object even where the text is the same, and each addComponent
+      // call uses its own.
+      playerClass199 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass198 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass197 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass196 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass195 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass194 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass193 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass192 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass191 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass190 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass189 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass188 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass187 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass186 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass185 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass184 = new FString("com.google.appinventor.components.runtime.Player");
+      playerClass183 = new FString("com.google.appinventor.components.runtime.Player");
+      // One volume value is shared by seven Player init setters.
+      volume80 = IntNum.make(80);
+      symVolume = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
+      symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      playerClass179 = new FString("com.google.appinventor.components.runtime.Player");
+      symButtonNextTouchDown = (SimpleSymbol) new SimpleSymbol("ButtonNext$TouchDown").readResolve();
+      symButtonNextClick = (SimpleSymbol) new SimpleSymbol("ButtonNext$Click").readResolve();
+      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // This is the argument-type list for open another screen: one element, text. Its position
+      // information goes with it into callYailPrimitive.
+      locationNextClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_wa2nts/The_Curious_Elf/Screen5.yail", 1499214);
+      buttonClass175 = new FString("com.google.appinventor.components.runtime.Button");
+      symButtonNext = (SimpleSymbol) new SimpleSymbol("ButtonNext").readResolve();
+      buttonClass173 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1005_171 = IntNum.make(-1005);
+      intM1005_170 = IntNum.make(-1005);
+      symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      horizontalArrangementClass168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonHomeTouchDown = (SimpleSymbol) new SimpleSymbol("ButtonHome$TouchDown").readResolve();
+      symButtonHomeClick = (SimpleSymbol) new SimpleSymbol("ButtonHome$Click").readResolve();
+      locationHomeClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_wa2nts/The_Curious_Elf/Screen5.yail", 1400910);
+      buttonClass164 = new FString("com.google.appinventor.components.runtime.Button");
+      symButtonHome = (SimpleSymbol) new SimpleSymbol("ButtonHome").readResolve();
+      buttonClass162 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1005_160 = IntNum.make(-1005);
+      intM1005_159 = IntNum.make(-1005);
+      symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      horizontalArrangementClass157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symTouchDown = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+      symButtonBackTouchDown = (SimpleSymbol) new SimpleSymbol("ButtonBack$TouchDown").readResolve();
+      symButtonBackClick = (SimpleSymbol) new SimpleSymbol("ButtonBack$Click").readResolve();
+      locationBackClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_wa2nts/The_Curious_Elf/Screen5.yail", 1302606);
+      buttonClass152 = new FString("com.google.appinventor.components.runtime.Button");
+      int35_151 = IntNum.make(35);
+      symButtonBack = (SimpleSymbol) new SimpleSymbol("ButtonBack").readResolve();
+      buttonClass149 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1100_147 = IntNum.make(-1100);
+      symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangementClass145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClass144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1100_143 = IntNum.make(-1100);
+      intM1002_142 = IntNum.make(-1002);
+      symHorizontalArrangement14 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
+      horizontalArrangementClass140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonWholeClick = (SimpleSymbol) new SimpleSymbol("ButtonWhole$Click").readResolve();
+      buttonClass138 = new FString("com.google.appinventor.components.runtime.Button");
+      int40_137 = IntNum.make(40);
+      symButtonWhole = (SimpleSymbol) new SimpleSymbol("ButtonWhole").readResolve();
+      buttonClass135 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1100_133 = IntNum.make(-1100);
+      symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangementClass131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClass130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1100_129 = IntNum.make(-1100);
+      intM1002_128 = IntNum.make(-1002);
+      symHorizontalArrangement15 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
+      horizontalArrangementClass126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonAdaptedClick = (SimpleSymbol) new SimpleSymbol("ButtonAdapted$Click").readResolve();
+      buttonClass124 = new FString("com.google.appinventor.components.runtime.Button");
+      int320_123 = IntNum.make(320);
+      int50_122 = IntNum.make(50);
+      symButtonAdapted = (SimpleSymbol) new SimpleSymbol("ButtonAdapted").readResolve();
+      buttonClass120 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1094_118 = IntNum.make(-1094);
+      symHorizontalArrangement16 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
+      horizontalArrangementClass116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClass115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1100_114 = IntNum.make(-1100);
+      intM1002_113 = IntNum.make(-1002);
+      symHorizontalArrangement19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
+      horizontalArrangementClass111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonP5Click = (SimpleSymbol) new SimpleSymbol("ButtonP5$Click").readResolve();
+      buttonClass109 = new FString("com.google.appinventor.components.runtime.Button");
+      symButtonP5 = (SimpleSymbol) new SimpleSymbol("ButtonP5").readResolve();
+      buttonClass107 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1094_105 = IntNum.make(-1094);
+      symHorizontalArrangement21 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
+      horizontalArrangementClass103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonP4Click = (SimpleSymbol) new SimpleSymbol("ButtonP4$Click").readResolve();
+      buttonClass101 = new FString("com.google.appinventor.components.runtime.Button");
+      symButtonP4 = (SimpleSymbol) new SimpleSymbol("ButtonP4").readResolve();
+      buttonClass99 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1094_97 = IntNum.make(-1094);
+      symHorizontalArrangement20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
+      horizontalArrangementClass95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonP3Click = (SimpleSymbol) new SimpleSymbol("ButtonP3$Click").readResolve();
+      buttonClass93 = new FString("com.google.appinventor.components.runtime.Button");
+      symButtonP3 = (SimpleSymbol) new SimpleSymbol("ButtonP3").readResolve();
+      buttonClass91 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1094_89 = IntNum.make(-1094);
+      symHorizontalArrangement13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+      horizontalArrangementClass87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonP2Click = (SimpleSymbol) new SimpleSymbol("ButtonP2$Click").readResolve();
+      buttonClass85 = new FString("com.google.appinventor.components.runtime.Button");
+      int190_84 = IntNum.make(190);
+      symButtonP2 = (SimpleSymbol) new SimpleSymbol("ButtonP2").readResolve();
+      buttonClass82 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1094_80 = IntNum.make(-1094);
+      symHorizontalArrangement11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+      horizontalArrangementClass78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonP1Click = (SimpleSymbol) new SimpleSymbol("ButtonP1$Click").readResolve();
+      buttonClass76 = new FString("com.google.appinventor.components.runtime.Button");
+      int200_75 = IntNum.make(200);
+      symButtonP1 = (SimpleSymbol) new SimpleSymbol("ButtonP1").readResolve();
+      buttonClass73 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1094_71 = IntNum.make(-1094);
+      symHorizontalArrangement10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+      horizontalArrangementClass69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonTitleClick = (SimpleSymbol) new SimpleSymbol("ButtonTitle$Click").readResolve();
+      buttonClass67 = new FString("com.google.appinventor.components.runtime.Button");
+      int300_66 = IntNum.make(300);
+      int65_65 = IntNum.make(65);
+      symButtonTitle = (SimpleSymbol) new SimpleSymbol("ButtonTitle").readResolve();
+      buttonClass63 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1094_61 = IntNum.make(-1094);
+      symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+      horizontalArrangementClass59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalScrollArrangementClass58 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      intM1100_57 = IntNum.make(-1100);
+      intM2_56 = IntNum.make(-2);
+      symVerticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+      verticalScrollArrangementClass54 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      horizontalArrangementClass53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1100_52 = IntNum.make(-1100);
+      intM1002_51 = IntNum.make(-1002);
+      symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangementClass49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symButtonListenClick = (SimpleSymbol) new SimpleSymbol("ButtonListen$Click").readResolve();
+      symAdaptedFrom = (SimpleSymbol) new SimpleSymbol("AdaptedFrom").readResolve();
+      symTitleElf = (SimpleSymbol) new SimpleSymbol("TitleElf").readResolve();
+      symFullStory = (SimpleSymbol) new SimpleSymbol("FullStory").readResolve();
+      symP5Elf = (SimpleSymbol) new SimpleSymbol("P5Elf").readResolve();
+      symP4Elf = (SimpleSymbol) new SimpleSymbol("P4Elf").readResolve();
+      symP3Elf = (SimpleSymbol) new SimpleSymbol("P3Elf").readResolve();
+      symP2Elf = (SimpleSymbol) new SimpleSymbol("P2Elf").readResolve();
+      symStop = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      symP1Elf = (SimpleSymbol) new SimpleSymbol("P1Elf").readResolve();
+      symStart = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      symPause = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
+      symIsPlaying = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
+      symListenRead = (SimpleSymbol) new SimpleSymbol("ListenRead").readResolve();
+      buttonClass33 = new FString("com.google.appinventor.components.runtime.Button");
+      int340_32 = IntNum.make(340);
+      symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      int180_30 = IntNum.make(180);
+      symButtonListen = (SimpleSymbol) new SimpleSymbol("ButtonListen").readResolve();
+      buttonClass28 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1100_26 = IntNum.make(-1100);
+      symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      int2_25 = IntNum.make(2);
+      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      int3_23 = IntNum.make(3);
+      symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangementClass20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClass19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intM1100_18 = IntNum.make(-1100);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      intM1003_15 = IntNum.make(-1003);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangementClass12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symScreen5 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  /**
+   * Runs in one of two modes. When the REPL flag is anything other than Boolean.FALSE, components,
+   * handlers and events go straight into the running form. Otherwise they are queued on this
+   * instance for $define to process.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    this.debugForm = Boolean.FALSE;
+    // Two separate environments are used: Screen5 for components and handlers, and
+    // Screen5-global-vars for global variables.
+    this.formEnvironment = Environment.make(misc.symbol$To$String(symScreen5));
+    FString s = strings.stringAppend(misc.symbol$To$String(symScreen5), "-global-vars");
+    this.globalVarEnvironment = Environment.make(s == null ? null : s.toString());
+    // The static instance stays null until $define finishes building the form.
+    Screen5 = null;
+    this.formNameSymbol = symScreen5;
+    // The queues are reset here, so each run starts from empty lists rather than appending to an
+    // earlier run.
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In REPL mode the form properties are applied at once. These values must match initProps2,
+      // which the packaged mode uses.
+      runtime.setAndCoerceProperty$Ex(symScreen5, symAppName, "Fort_Rotterdam", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symBackgroundImage, "bg_scr3.png", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symScreenOrientation, "portrait", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symShowListsAsJson, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symSizing, "Responsive", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen5, symTitle, "Screen5", symText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen5, symTitleVisible, Boolean.FALSE, symBoolean), $result);
+    } else {
+      // Outside the REPL, form properties are wrapped in a Promise and only forced in $define,
+      // before any component is created.
+      addToFormDoAfterCreation(new Promise(thunk2));
+    }
+    // Each component field is cleared here and stays null until $define assigns the created
+    // object.
+    this.HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Each mode receives its own init thunk. The property setters in the matching initProps
+      // pairs are identical and must be edited together.
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass12, symHorizontalArrangement1, thunk3), $result);
+    } else {
+      addToComponents(symScreen5, horizontalArrangementClass19, symHorizontalArrangement1, thunk4);
+    }
+    this.HorizontalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass20, symHorizontalArrangement2, thunk5), $result);
+    } else {
+      addToComponents(symScreen5, horizontalArrangementClass27, symHorizontalArrangement2, thunk6);
+    }
+    this.ButtonListen = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonClass28, symButtonListen, thunk7), $result);
+    } else {
+      addToComponents(symHorizontalArrangement2, buttonClass33, symButtonListen, thunk8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The handler is bound under ButtonListen$Click, the name lookupHandler builds from the
+      // component and event names.
+      runtime.addToCurrentFormEnvironment(symButtonListenClick, this.buttonListenClickMethod);
+    } else {
+      addToFormEnvironment(symButtonListenClick, this.buttonListenClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonListen", "Click");
+    } else {
+      // Queued events are registered with EventDispatcher only once $define runs.
+      addToEvents(symButtonListen, symClick);
+    }
+    this.HorizontalArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass49, symHorizontalArrangement3, thunk9), $result);
+    } else {
+      addToComponents(symScreen5, horizontalArrangementClass53, symHorizontalArrangement3, thunk10);
+    }
+    this.VerticalScrollArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, verticalScrollArrangementClass54, symVerticalScrollArrangement1, thunk11), $result);
+    } else {
+      addToComponents(symScreen5, verticalScrollArrangementClass58, symVerticalScrollArrangement1, thunk12);
+    }
+    this.HorizontalArrangement8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass59, symHorizontalArrangement8, thunk13), $result);
+    } else {
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass62, symHorizontalArrangement8, thunk14);
+    }
+    this.ButtonTitle = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, buttonClass63, symButtonTitle, thunk15), $result);
+    } else {
+      addToComponents(symHorizontalArrangement8, buttonClass67, symButtonTitle, thunk16);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonTitleClick, this.buttonTitleClickMethod);
+    } else {
+      addToFormEnvironment(symButtonTitleClick, this.buttonTitleClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonTitle", "Click");
+    } else {
+      addToEvents(symButtonTitle, symClick);
+    }
+    this.HorizontalArrangement10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass69, symHorizontalArrangement10, thunk17), $result);
+    } else {
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass72, symHorizontalArrangement10, thunk18);
+    }
+    this.ButtonP1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, buttonClass73, symButtonP1, thunk19), $result);
+    } else {
+      addToComponents(symHorizontalArrangement10, buttonClass76, symButtonP1, thunk20);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonP1Click, this.buttonP1ClickMethod);
+    } else {
+      addToFormEnvironment(symButtonP1Click, this.buttonP1ClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonP1", "Click");
+    } else {
+      addToEvents(symButtonP1, symClick);
+    }
+    this.HorizontalArrangement11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass78, symHorizontalArrangement11, thunk21), $result);
+    } else {
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass81, symHorizontalArrangement11, thunk22);
+    }
+    this.ButtonP2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, buttonClass82, symButtonP2, thunk23), $result);
+    } else {
+      addToComponents(symHorizontalArrangement11, buttonClass85, symButtonP2, thunk24);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonP2Click, this.buttonP2ClickMethod);
+    } else {
+      addToFormEnvironment(symButtonP2Click, this.buttonP2ClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonP2", "Click");
+    } else {
+      addToEvents(symButtonP2, symClick);
+    }
+    this.HorizontalArrangement13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass87, symHorizontalArrangement13, thunk25), $result);
+    } else {
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass90, symHorizontalArrangement13, thunk26);
+    }
+    this.ButtonP3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement13, buttonClass91, symButtonP3, thunk27), $result);
+    } else {
+      addToComponents(symHorizontalArrangement13, buttonClass93, symButtonP3, thunk28);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonP3Click, this.buttonP3ClickMethod);
+    } else {
+      addToFormEnvironment(symButtonP3Click, this.buttonP3ClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonP3", "Click");
+    } else {
+      addToEvents(symButtonP3, symClick);
+    }
+    this.HorizontalArrangement20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass95, symHorizontalArrangement20, thunk29), $result);
+    } else {
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass98, symHorizontalArrangement20, thunk30);
+    }
+    this.ButtonP4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, buttonClass99, symButtonP4, thunk31), $result);
+    } else {
+      addToComponents(symHorizontalArrangement20, buttonClass101, symButtonP4, thunk32);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonP4Click, this.buttonP4ClickMethod);
+    } else {
+      addToFormEnvironment(symButtonP4Click, this.buttonP4ClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonP4", "Click");
+    } else {
+      addToEvents(symButtonP4, symClick);
+    }
+    this.HorizontalArrangement21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass103, symHorizontalArrangement21, thunk33), $result);
+    } else {
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass106, symHorizontalArrangement21, thunk34);
+    }
+    this.ButtonP5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, buttonClass107, symButtonP5, thunk35), $result);
+    } else {
+      addToComponents(symHorizontalArrangement21, buttonClass109, symButtonP5, thunk36);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonP5Click, this.buttonP5ClickMethod);
+    } else {
+      addToFormEnvironment(symButtonP5Click, this.buttonP5ClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonP5", "Click");
+    } else {
+      addToEvents(symButtonP5, symClick);
+    }
+    this.HorizontalArrangement19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass111, symHorizontalArrangement19, thunk37), $result);
+    } else {
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass115, symHorizontalArrangement19, thunk38);
+    }
+    this.HorizontalArrangement16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass116, symHorizontalArrangement16, thunk39), $result);
+    } else {
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass119, symHorizontalArrangement16, thunk40);
+    }
+    this.ButtonAdapted = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement16, buttonClass120, symButtonAdapted, thunk41), $result);
+    } else {
+      addToComponents(symHorizontalArrangement16, buttonClass124, symButtonAdapted, thunk42);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonAdaptedClick, this.buttonAdaptedClickMethod);
+    } else {
+      addToFormEnvironment(symButtonAdaptedClick, this.buttonAdaptedClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonAdapted", "Click");
+    } else {
+      addToEvents(symButtonAdapted, symClick);
+    }
+    this.HorizontalArrangement15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass126, symHorizontalArrangement15, thunk43), $result);
+    } else {
+      addToComponents(symScreen5, horizontalArrangementClass130, symHorizontalArrangement15, thunk44);
+    }
+    this.HorizontalArrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass131, symHorizontalArrangement4, thunk45), $result);
+    } else {
+      addToComponents(symScreen5, horizontalArrangementClass134, symHorizontalArrangement4, thunk46);
+    }
+    this.ButtonWhole = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonClass135, symButtonWhole, thunk47), $result);
+    } else {
+      addToComponents(symHorizontalArrangement4, buttonClass138, symButtonWhole, thunk48);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonWholeClick, this.buttonWholeClickMethod);
+    } else {
+      addToFormEnvironment(symButtonWholeClick, this.buttonWholeClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonWhole", "Click");
+    } else {
+      addToEvents(symButtonWhole, symClick);
+    }
+    this.HorizontalArrangement14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass140, symHorizontalArrangement14, thunk49), $result);
+    } else {
+      addToComponents(symScreen5, horizontalArrangementClass144, symHorizontalArrangement14, thunk50);
+    }
+    this.HorizontalArrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass145, symHorizontalArrangement5, thunk51), $result);
+    } else {
+      addToComponents(symScreen5, horizontalArrangementClass148, symHorizontalArrangement5, thunk52);
+    }
+    this.ButtonBack = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass149, symButtonBack, thunk53), $result);
+    } else {
+      addToComponents(symHorizontalArrangement5, buttonClass152, symButtonBack, thunk54);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonBackClick, this.buttonBackClickMethod);
+    } else {
+      addToFormEnvironment(symButtonBackClick, this.buttonBackClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonBack", "Click");
+    } else {
+      addToEvents(symButtonBack, symClick);
+    }
+    // ButtonBack has two handlers, Click and TouchDown, and each needs its own binding and its own
+    // registration.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonBackTouchDown, this.buttonBackTouchDownMethod);
+    } else {
+      addToFormEnvironment(symButtonBackTouchDown, this.buttonBackTouchDownMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonBack", "TouchDown");
+    } else {
+      addToEvents(symButtonBack, symTouchDown);
+    }
+    this.HorizontalArrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangementClass157, symHorizontalArrangement6, thunk55), $result);
+    } else {
+      addToComponents(symHorizontalArrangement5, horizontalArrangementClass161, symHorizontalArrangement6, thunk56);
+    }
+    this.ButtonHome = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass162, symButtonHome, thunk57), $result);
+    } else {
+      addToComponents(symHorizontalArrangement5, buttonClass164, symButtonHome, thunk58);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonHomeClick, this.buttonHomeClickMethod);
+    } else {
+      addToFormEnvironment(symButtonHomeClick, this.buttonHomeClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonHome", "Click");
+    } else {
+      addToEvents(symButtonHome, symClick);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonHomeTouchDown, this.buttonHomeTouchDownMethod);
+    } else {
+      addToFormEnvironment(symButtonHomeTouchDown, this.buttonHomeTouchDownMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonHome", "TouchDown");
+    } else {
+      addToEvents(symButtonHome, symTouchDown);
+    }
+    this.HorizontalArrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangementClass168, symHorizontalArrangement7, thunk59), $result);
+    } else {
+      addToComponents(symHorizontalArrangement5, horizontalArrangementClass172, symHorizontalArrangement7, thunk60);
+    }
+    this.ButtonNext = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass173, symButtonNext, thunk61), $result);
+    } else {
+      addToComponents(symHorizontalArrangement5, buttonClass175, symButtonNext, thunk62);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonNextClick, this.buttonNextClickMethod);
+    } else {
+      addToFormEnvironment(symButtonNextClick, this.buttonNextClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonNext", "Click");
+    } else {
+      addToEvents(symButtonNext, symClick);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButtonNextTouchDown, this.buttonNextTouchDownMethod);
+    } else {
+      addToFormEnvironment(symButtonNextTouchDown, this.buttonNextTouchDownMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonNext", "TouchDown");
+    } else {
+      addToEvents(symButtonNext, symTouchDown);
+    }
+    // The Players are created directly in the form, after all visible arrangements, so they stay
+    // out of the scroll layout.
+    this.P1Elf = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass179, symP1Elf, thunk63), $result);
+    } else {
+      addToComponents(symScreen5, playerClass183, symP1Elf, thunk64);
+    }
+    this.P2Elf = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass184, symP2Elf, thunk65), $result);
+    } else {
+      addToComponents(symScreen5, playerClass185, symP2Elf, thunk66);
+    }
+    this.P3Elf = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass186, symP3Elf, thunk67), $result);
+    } else {
+      addToComponents(symScreen5, playerClass187, symP3Elf, thunk68);
+    }
+    this.FullStory = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass188, symFullStory, thunk69), $result);
+    } else {
+      addToComponents(symScreen5, playerClass189, symFullStory, thunk70);
+    }
+    this.TitleElf = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass190, symTitleElf, thunk71), $result);
+    } else {
+      addToComponents(symScreen5, playerClass191, symTitleElf, thunk72);
+    }
+    this.ListenRead = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass192, symListenRead, thunk73), $result);
+    } else {
+      addToComponents(symScreen5, playerClass193, symListenRead, thunk74);
+    }
+    this.AdaptedFrom = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass194, symAdaptedFrom, thunk75), $result);
+    } else {
+      addToComponents(symScreen5, playerClass195, symAdaptedFrom, thunk76);
+    }
+    this.P4Elf = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass196, symP4Elf, thunk77), $result);
+    } else {
+      addToComponents(symScreen5, playerClass197, symP4Elf, thunk78);
+    }
+    this.P5Elf = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass198, symP5Elf, thunk79), $result);
+    } else {
+      addToComponents(symScreen5, playerClass199, symP5Elf, thunk80);
+    }
+    // Called once every component and event has been queued or added.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Form designer properties for the packaged mode, matching the REPL branch in run().
+   * TitleVisible is the last value set and is the one returned.
+   */
+  static Object initProps2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symScreen5, symAppName, "Fort_Rotterdam", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symBackgroundImage, "bg_scr3.png", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symScreenOrientation, "portrait", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symShowListsAsJson, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symSizing, "Responsive", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen5, symTitle, "Screen5", symText);
+    return runtime.setAndCoerceProperty$Ex(symScreen5, symTitleVisible, Boolean.FALSE, symBoolean);
+  }
+
+  /**
+   * Identical to initProps4. Both must change together or the two modes will lay the screen out
+   * differently.
+   */
+  static Object initProps3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, intM1003_15, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intM1100_18, symNumber);
+  }
+
+  static Object initProps4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, intM1003_15, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intM1100_18, symNumber);
+  }
+
+  /**
+   * Identical to initProps7; edit the two together.
+   */
+  static Object initProps5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intM1100_26, symNumber);
+  }
+
+  static Object initProps7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intM1100_26, symNumber);
+  }
+
+  /**
+   * Identical to initProps8; the header button is 180 high and 340 wide.
+   */
+  static Object initProps6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonListen, symHeight, int180_30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonListen, symImage, "Header_sc5.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonListen, symWidth, int340_32, symNumber);
+  }
+
+  static Object initProps8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonListen, symHeight, int180_30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonListen, symImage, "Header_sc5.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonListen, symWidth, int340_32, symNumber);
+  }
+
+  /**
+   * Toggles one player. If ListenRead is playing, it is paused and the other players are left
+   * untouched. Otherwise it starts and every other player is stopped, so at most one is heard
+   * after a start.
+   */
+  public Object buttonListenClick() throws Throwable {
+    // Makes this the current form, so the component lookups by symbol below resolve against this
+    // screen.
+    runtime.setThisForm();
+    // Any value other than Boolean.FALSE counts as playing.
+    if (runtime.get$Mnproperty.apply2(symListenRead, symIsPlaying) != Boolean.FALSE) {
+      return runtime.callComponentMethod(symListenRead, symPause, LList.Empty, LList.Empty);
+    }
+    runtime.callComponentMethod(symListenRead, symStart, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP1Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP2Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP3Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP4Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP5Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symFullStory, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symTitleElf, symStop, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
+  }
+
+  static Object initProps10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, intM1002_51, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intM1100_52, symNumber);
+  }
+
+  static Object initProps11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, intM1002_51, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intM1100_52, symNumber);
+  }
+
+  static Object initProps12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, intM2_56, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, intM1100_57, symNumber);
+  }
+
+  static Object initProps13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, intM2_56, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, intM1100_57, symNumber);
+  }
+
+  static Object initProps14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, intM1094_61, symNumber);
+  }
+
+  static Object initProps15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, intM1094_61, symNumber);
+  }
+
+  static Object initProps16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonTitle, symHeight, int65_65, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonTitle, symImage, "TheCuriousElf_5.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonTitle, symWidth, int300_66, symNumber);
+  }
+
+  static Object initProps17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonTitle, symHeight, int65_65, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonTitle, symImage, "TheCuriousElf_5.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonTitle, symWidth, int300_66, symNumber);
+  }
+
+  /**
+   * Same toggle as buttonListenClick, but for TitleElf. Adding a new Player means adding a Stop
+   * call to every click handler.
+   */
+  public Object buttonTitleClick() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.get$Mnproperty.apply2(symTitleElf, symIsPlaying) != Boolean.FALSE) {
+      return runtime.callComponentMethod(symTitleElf, symPause, LList.Empty, LList.Empty);
+    }
+    runtime.callComponentMethod(symTitleElf, symStart, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP1Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP2Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP3Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP4Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP5Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symFullStory, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symListenRead, symStop, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
+  }
+
+  static Object initProps18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, intM1094_71, symNumber);
+  }
+
+  static Object initProps19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, intM1094_71, symNumber);
+  }
+
+  /**
+   * ButtonP1 is 200 high. ButtonP2 is 190 high, and the other paragraph buttons are 200. All of
+   * them are 340 wide.
+   */
+  static Object initProps20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonP1, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP1, symImage, "paragraf1.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonP1, symWidth, int340_32, symNumber);
+  }
+
+  static Object initProps21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonP1, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP1, symImage, "paragraf1.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonP1, symWidth, int340_32, symNumber);
+  }
+
+  /**
+   * Same toggle for P1Elf; the Stop list names every player except the one being started.
+   */
+  public Object buttonP1Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.get$Mnproperty.apply2(symP1Elf, symIsPlaying) != Boolean.FALSE) {
+      return runtime.callComponentMethod(symP1Elf, symPause, LList.Empty, LList.Empty);
+    }
+    runtime.callComponentMethod(symP1Elf, symStart, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP2Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP3Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP4Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP5Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symFullStory, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symTitleElf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symListenRead, symStop, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
+  }
+
+  static Object initProps22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, intM1094_80, symNumber);
+  }
+
+  static Object initProps23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, intM1094_80, symNumber);
+  }
+
+  static Object initProps24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonP2, symHeight, int190_84, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP2, symImage, "paragraf2.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonP2, symWidth, int340_32, symNumber);
+  }
+
+  static Object initProps25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonP2, symHeight, int190_84, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP2, symImage, "paragraf2.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonP2, symWidth, int340_32, symNumber);
+  }
+
+  /**
+   * Same toggle for P2Elf.
+   */
+  public Object buttonP2Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.get$Mnproperty.apply2(symP2Elf, symIsPlaying) != Boolean.FALSE) {
+      return runtime.callComponentMethod(symP2Elf, symPause, LList.Empty, LList.Empty);
+    }
+    runtime.callComponentMethod(symP2Elf, symStart, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP1Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP3Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP4Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP5Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symFullStory, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symTitleElf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symListenRead, symStop, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
+  }
+
+  static Object initProps26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, intM1094_89, symNumber);
+  }
+
+  static Object initProps27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, intM1094_89, symNumber);
+  }
+
+  static Object initProps28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonP3, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP3, symImage, "paragraf3.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonP3, symWidth, int340_32, symNumber);
+  }
+
+  static Object initProps29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonP3, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP3, symImage, "paragraf3.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonP3, symWidth, int340_32, symNumber);
+  }
+
+  /**
+   * Same toggle for P3Elf.
+   */
+  public Object buttonP3Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.get$Mnproperty.apply2(symP3Elf, symIsPlaying) != Boolean.FALSE) {
+      return runtime.callComponentMethod(symP3Elf, symPause, LList.Empty, LList.Empty);
+    }
+    runtime.callComponentMethod(symP3Elf, symStart, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP1Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP2Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP4Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP5Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symFullStory, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symTitleElf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symListenRead, symStop, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
+  }
+
+  static Object initProps30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, intM1094_97, symNumber);
+  }
+
+  static Object initProps31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, intM1094_97, symNumber);
+  }
+
+  static Object initProps32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonP4, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP4, symImage, "paragraf4.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonP4, symWidth, int340_32, symNumber);
+  }
+
+  static Object initProps33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonP4, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP4, symImage, "paragraf4.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonP4, symWidth, int340_32, symNumber);
+  }
+
+  /**
+   * Same toggle for P4Elf.
+   */
+  public Object buttonP4Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.get$Mnproperty.apply2(symP4Elf, symIsPlaying) != Boolean.FALSE) {
+      return runtime.callComponentMethod(symP4Elf, symPause, LList.Empty, LList.Empty);
+    }
+    runtime.callComponentMethod(symP4Elf, symStart, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP1Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP2Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP3Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP5Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symFullStory, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symTitleElf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symListenRead, symStop, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
+  }
+
+  static Object initProps34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, intM1094_105, symNumber);
+  }
+
+  static Object initProps35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, intM1094_105, symNumber);
+  }
+
+  static Object initProps36() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonP5, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP5, symImage, "paragraf5.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonP5, symWidth, int340_32, symNumber);
+  }
+
+  static Object initProps37() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonP5, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP5, symImage, "paragraf5.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonP5, symWidth, int340_32, symNumber);
+  }
+
+  /**
+   * Same toggle for P5Elf.
+   */
+  public Object buttonP5Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.get$Mnproperty.apply2(symP5Elf, symIsPlaying) != Boolean.FALSE) {
+      return runtime.callComponentMethod(symP5Elf, symPause, LList.Empty, LList.Empty);
+    }
+    runtime.callComponentMethod(symP5Elf, symStart, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP1Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP2Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP3Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP4Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symFullStory, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symTitleElf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symListenRead, symStop, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
+  }
+
+  static Object initProps38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, int2_25, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symHeight, intM1002_113, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, intM1100_114, symNumber);
+  }
+
+  static Object initProps39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, int2_25, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symHeight, intM1002_113, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, intM1100_114, symNumber);
+  }
+
+  static Object initProps40() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, intM1094_118, symNumber);
+  }
+
+  static Object initProps41() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, intM1094_118, symNumber);
+  }
+
+  static Object initProps42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonAdapted, symHeight, int50_122, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonAdapted, symImage, "adapted.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonAdapted, symWidth, int320_123, symNumber);
+  }
+
+  static Object initProps43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonAdapted, symHeight, int50_122, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonAdapted, symImage, "adapted.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonAdapted, symWidth, int320_123, symNumber);
+  }
+
+  /**
+   * Same toggle for AdaptedFrom.
+   */
+  public Object buttonAdaptedClick() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.get$Mnproperty.apply2(symAdaptedFrom, symIsPlaying) != Boolean.FALSE) {
+      return runtime.callComponentMethod(symAdaptedFrom, symPause, LList.Empty, LList.Empty);
+    }
+    runtime.callComponentMethod(symAdaptedFrom, symStart, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP1Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP2Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP3Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP4Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP5Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symFullStory, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symTitleElf, symStop, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symListenRead, symStop, LList.Empty, LList.Empty);
+  }
+
+  static Object initProps44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, intM1002_128, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, intM1100_129, symNumber);
+  }
+
+  static Object initProps45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, intM1002_128, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, intM1100_129, symNumber);
+  }
+
+  static Object initProps46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intM1100_133, symNumber);
+  }
+
+  static Object initProps47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intM1100_133, symNumber);
+  }
+
+  static Object initProps48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonWhole, symHeight, int40_137, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonWhole, symImage, "story.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonWhole, symWidth, int340_32, symNumber);
+  }
+
+  static Object initProps49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonWhole, symHeight, int40_137, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonWhole, symImage, "story.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonWhole, symWidth, int340_32, symNumber);
+  }
+
+  /**
+   * Same toggle for FullStory, which ButtonWhole controls.
+   */
+  public Object buttonWholeClick() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.get$Mnproperty.apply2(symFullStory, symIsPlaying) != Boolean.FALSE) {
+      return runtime.callComponentMethod(symFullStory, symPause, LList.Empty, LList.Empty);
+    }
+    runtime.callComponentMethod(symFullStory, symStart, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP1Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP2Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP3Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP4Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP5Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symTitleElf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symListenRead, symStop, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
+  }
+
+  static Object initProps50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symHeight, intM1002_142, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, intM1100_143, symNumber);
+  }
+
+  static Object initProps51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symHeight, intM1002_142, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, intM1100_143, symNumber);
+  }
+
+  static Object initProps52() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intM1100_147, symNumber);
+  }
+
+  static Object initProps53() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, int3_23, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, int2_25, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intM1100_147, symNumber);
+  }
+
+  /**
+   * The back arrow is square, with the same value used for height and width.
+   */
+  static Object initProps54() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonBack, symHeight, int35_151, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonBack, symImage, "41-PanahKiri.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonBack, symWidth, int35_151, symNumber);
+  }
+
+  static Object initProps55() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonBack, symHeight, int35_151, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonBack, symImage, "41-PanahKiri.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonBack, symWidth, int35_151, symNumber);
+  }
+
+  public Object buttonBackClick() throws Throwable {
+    runtime.setThisForm();
+    // Opens Screen4 by name, which must match a screen in the project. locationBackClick gives the
+    // argument's coercion type: a single text value.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), locationBackClick, "open another screen");
+  }
+
+  /**
+   * TouchDown arrives before Click, so every player is stopped before buttonBackClick leaves the
+   * screen.
+   */
+  public Object buttonBackTouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symP1Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP2Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP3Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP4Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP5Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symFullStory, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symTitleElf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symListenRead, symStop, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
+  }
+
+  static Object initProps56() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, intM1005_159, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intM1005_160, symNumber);
+  }
+
+  static Object initProps57() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, intM1005_159, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intM1005_160, symNumber);
+  }
+
+  static Object initProps58() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonHome, symHeight, int40_137, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonHome, symImage, "40-HOME.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonHome, symWidth, int40_137, symNumber);
+  }
+
+  static Object initProps59() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonHome, symHeight, int40_137, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonHome, symImage, "40-HOME.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonHome, symWidth, int40_137, symNumber);
+  }
+
+  public Object buttonHomeClick() throws Throwable {
+    runtime.setThisForm();
+    // Opens Screen2, with its one argument coerced as text according to locationHomeClick.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), locationHomeClick, "open another screen");
+  }
+
+  /**
+   * Stops every player on touch, ahead of buttonHomeClick opening Screen2.
+   */
+  public Object buttonHomeTouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symP1Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP2Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP3Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP4Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP5Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symFullStory, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symTitleElf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symListenRead, symStop, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
+  }
+
+  static Object initProps60() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, intM1005_170, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, intM1005_171, symNumber);
+  }
+
+  static Object initProps61() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, intM1005_170, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, intM1005_171, symNumber);
+  }
+
+  static Object initProps62() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonNext, symHeight, int35_151, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonNext, symImage, "42-panahkanan.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonNext, symWidth, int35_151, symNumber);
+  }
+
+  static Object initProps63() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symButtonNext, symHeight, int35_151, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonNext, symImage, "42-panahkanan.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonNext, symWidth, int35_151, symNumber);
+  }
+
+  public Object buttonNextClick() throws Throwable {
+    runtime.setThisForm();
+    // Opens Screen6, with its one argument coerced as text according to locationNextClick.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), locationNextClick, "open another screen");
+  }
+
+  /**
+   * Stops the listed players on touch, ahead of buttonNextClick opening Screen6.
+   */
+  public Object buttonNextTouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symP1Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP2Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP3Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symFullStory, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symTitleElf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symListenRead, symStop, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Each player has two identical setters, one for each mode. Changing a Source means editing
+   * both.
+   */
+  static Object initProps64() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symP1Elf, symSource, "14.P1Elf.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symP1Elf, symVolume, volume80, symNumber);
+  }
+
+  static Object initProps65() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symP1Elf, symSource, "14.P1Elf.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symP1Elf, symVolume, volume80, symNumber);
+  }
+
+  static Object initProps66() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symP2Elf, symSource, "15.P2Elf.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symP2Elf, symVolume, volume80, symNumber);
+  }
+
+  static Object initProps67() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symP2Elf, symSource, "15.P2Elf.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symP2Elf, symVolume, volume80, symNumber);
+  }
+
+  static Object initProps68() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symP3Elf, symSource, "16.P3Elf.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symP3Elf, symVolume, volume80, symNumber);
+  }
+
+  static Object initProps69() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symP3Elf, symSource, "16.P3Elf.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symP3Elf, symVolume, volume80, symNumber);
+  }
+
+  static Object initProps70() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symFullStory, symSource, "19.FullStory.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symFullStory, symVolume, volume80, symNumber);
+  }
+
+  static Object initProps71() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symFullStory, symSource, "19.FullStory.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symFullStory, symVolume, volume80, symNumber);
+  }
+
+  static Object initProps72() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTitleElf, symSource, "13.TitleElfFemale.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symTitleElf, symVolume, volume80, symNumber);
+  }
+
+  static Object initProps73() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTitleElf, symSource, "13.TitleElfFemale.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symTitleElf, symVolume, volume80, symNumber);
+  }
+
+  static Object initProps74() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symListenRead, symSource, "12.ListenRead.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symListenRead, symVolume, volume80, symNumber);
+  }
+
+  static Object initProps75() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symListenRead, symSource, "12.ListenRead.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symListenRead, symVolume, volume80, symNumber);
+  }
+
+  static Object initProps76() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symSource, "ADAPTEDFROM(2).mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symVolume, volume80, symNumber);
+  }
+
+  static Object initProps77() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symSource, "ADAPTEDFROM(2).mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symVolume, volume80, symNumber);
+  }
+
+  /**
+   * Only Source is set for P4Elf; unlike most players, Volume is not set here.
+   */
+  static Object initProps78() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symP4Elf, symSource, "17.P4Elf.mp3", symText);
+  }
+
+  static Object initProps79() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symP4Elf, symSource, "17.P4Elf.mp3", symText);
+  }
+
+  /**
+   * Only Source is set for P5Elf; Volume is not set here.
+   */
+  static Object initProps80() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symP5Elf, symSource, "18.P5Elf.mp3", symText);
+  }
+
+  static Object initProps81() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symP5Elf, symSource, "18.P5Elf.mp3", symText);
+  }
+
+  /**
+   * Returns null and ignores any state.
+   */
+  static Object emptyThunk() {
+    return null;
+  }
+
+  /**
+   * Joins the names of the given symbols into one interned symbol. For example, ButtonP1 and
+   * $Click give ButtonP1$Click. A non-Symbol element raises WrongType.
+   */
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    LList symbolList = LList.makeList(symbols, 0);
+    Procedure procedure = Scheme.apply;
+    ModuleMethod moduleMethod = strings.string$Mnappend;
+    LList lList = LList.Empty;
+    Object rest = symbolList;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Prepending builds the list reversed, and reverseInPlace below restores the input order
+      // before the strings are appended.
+      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+    }
+    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) appended;
+    } catch (ClassCastException e3) {
+      throw new WrongType(e3, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  /**
+   * The default is Boolean.FALSE, not null. Callers such as dispatchGenericEvent compare against
+   * Boolean.FALSE.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /**
+   * The result consumer is swapped for VoidConsumer while run(ctx) executes, so every value
+   * written with Values.writeValues in REPL mode is discarded. The saved consumer and any failure
+   * are handed to ModuleBody.runCleanup.
+   */
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable $ex = null;
+    try {
+      run($ctx);
+    } catch (Throwable th) {
+      $ex = th;
+    } finally {
+      ModuleBody.runCleanup($ctx, $ex, $result);
+    }
+  }
+
+  /**
+   * Throws any Throwable, checked or not, without declaring it, because the generic T is erased.
+   * The RuntimeException return type lets callers write throw rethrow(e) so the compiler sees the
+   * branch end.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
+    throw (T) ex;
+  }
+}
