@@ -1,5 +1,6 @@
 package valvadex.ai_wa2nts.The_Curious_Elf;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import com.google.appinventor.components.runtime.Player;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -25,7 +27,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Runs the app as its users do, in Robolectric: starts screens from the manifest, follows the
@@ -38,6 +42,7 @@ final class AppDriver {
     private final Context context = RuntimeEnvironment.getApplication();
     /** The open screens, the one on top first. */
     final Deque<Form> screens = new ArrayDeque<>();
+    private final Map<Form, ActivityController<? extends Activity>> controllers = new HashMap<>();
     /** Intents the app sent to other apps. */
     final List<Intent> sentOutside = new ArrayList<>();
 
@@ -63,7 +68,12 @@ final class AppDriver {
 
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        screens.push((Form) Robolectric.buildActivity(screen, intent).setup().get());
+        if (current() != null) {
+            controllers.get(current()).pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        controllers.put((Form) controller.get(), controller);
+        screens.push((Form) controller.get());
         settle();
     }
 
@@ -77,8 +87,13 @@ final class AppDriver {
             sentOutside.add(next);
             settle();
         }
-        while (!screens.isEmpty() && screens.peek().isFinishing()) {
-            screens.pop();
+        if (current() != null && current().isFinishing()) {
+            while (current() != null && current().isFinishing()) {
+                screens.pop();
+            }
+            if (current() != null) {
+                controllers.get(current()).resume();
+            }
         }
     }
 
@@ -124,6 +139,42 @@ final class AppDriver {
             view.performClick();
         }
         settle();
+    }
+
+    /** Lays the screen out as it stands now, without letting the clock (and so the clips) run on. */
+    static void layout(Form screen) {
+        View root = screen.getWindow().getDecorView();
+        layout(root, root.getWidth(), root.getHeight());
+    }
+
+    static void layout(View root, int width, int height) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+    }
+
+    /** With the other players it lists playing, the button's first tap plays its player alone; the second pauses it. */
+    void assertToggles(String button, String player, String... stopped) throws Exception {
+        Form screen = current();
+        for (String other : stopped) {
+            ((Player) component(screen, other)).Start();
+        }
+        tap(button);
+        assertEquals(button, List.of(player), playing(screen));
+        tap(button);
+        assertEquals(button, List.of(), playing(screen));
+    }
+
+    /** With every player of the screen playing, the button's touch stops them all and its click opens the screen named. */
+    void assertStopsAllThenOpens(String button, String screenName) throws Exception {
+        Form screen = current();
+        for (Field field : screen.getClass().getFields()) {
+            if (field.getType() == Player.class) {
+                ((Player) field.get(screen)).Start();
+            }
+        }
+        tap(button);
+        assertEquals(List.of(), playing(screen));
+        assertEquals(screenName, current().getClass().getSimpleName());
     }
 
     static Object component(Form screen, String name) throws Exception {

@@ -49,7 +49,7 @@ public class Screen2Test {
         menu.Player1.Start();
         app.tap(button);
         assertEquals(List.of(player), AppDriver.playing(menu));
-        assertEquals("Screen not found: " + screen, alert(app));
+        assertEquals(screen, app.current().getClass().getSimpleName());
     }
 
     @Test
@@ -87,7 +87,11 @@ public class Screen2Test {
 
     @Test
     public void buttonQuizTogglesPlayer5ThenFindsNoScreen6() throws Exception {
-        assertTogglesThenOpens("ButtonQuiz", "Player5", "Screen6");
+        menu.Player1.Start();
+        app.tap("ButtonQuiz");
+        assertEquals(List.of("Player5"), AppDriver.playing(menu));
+        assertEquals("Screen not found: Screen6", alert(app));
+        assertSame(menu, app.current());
     }
 
     @Test

@@ -74,9 +74,16 @@ public class Start {
             boolean error = dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility() != View.VISIBLE;
             System.out.println((error ? "error: " : "dialog: ") + shadowOf(dialog).getMessage() + " " + AppDriver.buttons(dialog));
         }
+        // One picture of the whole screen, what its scrolling arrangements hold included.
         View root = screen.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        int width = root.getWidth();
+        int windowHeight = root.getHeight();
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int height = Math.max(windowHeight, root.getMeasuredHeight());
+        AppDriver.layout(root, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        AppDriver.layout(root, width, windowHeight);
         File shot = new File("target", "step" + (step++) + "-" + screen.getClass().getSimpleName() + ".png");
         try (OutputStream out = new FileOutputStream(shot)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

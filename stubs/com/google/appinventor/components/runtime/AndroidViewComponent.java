@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
@@ -61,6 +62,20 @@ public abstract class AndroidViewComponent implements Component {
 
     private DisplayMetrics metrics() {
         return container.$form().getResources().getDisplayMetrics();
+    }
+
+    /** The column of the table arrangement's cell that shows the component. */
+    public void Column(int column) {
+        GridLayout.LayoutParams params = (GridLayout.LayoutParams) view.getLayoutParams();
+        params.columnSpec = GridLayout.spec(column);
+        view.setLayoutParams(params);
+    }
+
+    /** The row of the table arrangement's cell that shows the component. */
+    public void Row(int row) {
+        GridLayout.LayoutParams params = (GridLayout.LayoutParams) view.getLayoutParams();
+        params.rowSpec = GridLayout.spec(row);
+        view.setLayoutParams(params);
     }
 
     public void Visible(boolean visible) {

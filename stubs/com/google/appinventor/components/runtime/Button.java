@@ -26,6 +26,10 @@ public class Button extends AndroidViewComponent {
         button.setBackground(container.$form().$asset(path));
     }
 
+    public void Text(String text) {
+        button.setText(text);
+    }
+
     public void Click() {
         EventDispatcher.dispatchEvent(this, "Click");
     }

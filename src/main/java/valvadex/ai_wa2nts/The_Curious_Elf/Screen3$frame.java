@@ -1,0 +1,167 @@
+package valvadex.ai_wa2nts.The_Curious_Elf;
+
+import gnu.expr.ModuleMethod;
+
+/**
+ * Runs Screen3's procedures by the selector of each ModuleMethod its constructor makes: the
+ * thunks run() queues, the event handlers, and (through FormFrame) the form procedures.
+ */
+public class Screen3$frame extends FormFrame<Screen3> {
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 18:
+                return Screen3.theNullValue();
+            case 20:
+                return Screen3.hideAllScreensRepl();
+            case 21:
+                return Screen3.hideAllScreens();
+            case 22:
+                return Screen3.hiddenVarValue();
+            case 23:
+                return Screen3.gStatInitialValue();
+            case 24:
+                return Screen3.screenProperties();
+            case 25:
+                return $main.Screen3$BackPressed();
+            case 26:
+                return Screen3.ha1InitRepl();
+            case 27:
+                return Screen3.ha1Init();
+            case 28:
+                return Screen3.ha2InitRepl();
+            case 29:
+                return Screen3.ha2Init();
+            case 30:
+                return Screen3.button1InitRepl();
+            case 31:
+                return Screen3.button1Init();
+            case 32:
+                return $main.Button1$Click();
+            case 33:
+                return Screen3.ha3InitRepl();
+            case 34:
+                return Screen3.ha3Init();
+            case 35:
+                return Screen3.vsa1InitRepl();
+            case 36:
+                return Screen3.vsa1Init();
+            case 37:
+                return Screen3.table1InitRepl();
+            case 38:
+                return Screen3.table1Init();
+            case 39:
+                return Screen3.buttonKdInitRepl();
+            case 40:
+                return Screen3.buttonKdInit();
+            case 41:
+                return $main.ButtonKD$Click();
+            case 42:
+                return Screen3.buttonFungsiInitRepl();
+            case 43:
+                return Screen3.buttonFungsiInit();
+            case 44:
+                return $main.ButtonFungsi$Click();
+            case 45:
+                return Screen3.buttonBagTeksInitRepl();
+            case 46:
+                return Screen3.buttonBagTeksInit();
+            case 47:
+                return $main.ButtonBagTeks$Click();
+            case 48:
+                return Screen3.buttonPolaKalInitRepl();
+            case 49:
+                return Screen3.buttonPolaKalInit();
+            case 50:
+                return $main.ButtonPolaKal$Click();
+            case 51:
+                return Screen3.buttonPustakaInitRepl();
+            case 52:
+                return Screen3.buttonPustakaInit();
+            case 53:
+                return $main.ButtonPustaka$Click();
+            case 54:
+                return Screen3.ha6InitRepl();
+            case 55:
+                return Screen3.ha6Init();
+            case 56:
+                return Screen3.screenHomeInitRepl();
+            case 57:
+                return Screen3.screenHomeInit();
+            case 58:
+                return Screen3.ha4InitRepl();
+            case 59:
+                return Screen3.ha4Init();
+            case 60:
+                return Screen3.screenBagianTeksInitRepl();
+            case 61:
+                return Screen3.screenBagianTeksInit();
+            case 62:
+                return Screen3.labelBagianTeksInitRepl();
+            case 63:
+                return Screen3.labelBagianTeksInit();
+            case 64:
+                return Screen3.screenPolaKalInitRepl();
+            case 65:
+                return Screen3.screenPolaKalInit();
+            case 66:
+                return Screen3.labelPolaKalInitRepl();
+            case 67:
+                return Screen3.labelPolaKalInit();
+            case 68:
+                return Screen3.screenPustakaInitRepl();
+            case 69:
+                return Screen3.screenPustakaInit();
+            case 70:
+                return Screen3.labelPustakaInitRepl();
+            case 71:
+                return Screen3.labelPustakaInit();
+            case 72:
+                return Screen3.screenFungsiSosialInitRepl();
+            case 73:
+                return Screen3.screenFungsiSosialInit();
+            case 74:
+                return Screen3.labelFungsiInitRepl();
+            case 75:
+                return Screen3.labelFungsiInit();
+            case 76:
+                return Screen3.screenKdInitRepl();
+            case 77:
+                return Screen3.screenKdInit();
+            case 78:
+                return Screen3.labelKdInitRepl();
+            case 79:
+                return Screen3.labelKdInit();
+            case 80:
+                return Screen3.ha5InitRepl();
+            case 81:
+                return Screen3.ha5Init();
+            case 82:
+                return Screen3.btHomeInitRepl();
+            case 83:
+                return Screen3.btHomeInit();
+            case 84:
+                return $main.BTHome$Click();
+            case 85:
+                return $main.BTHome$TouchDown();
+            case 86:
+                return Screen3.ha7InitRepl();
+            case 87:
+                return Screen3.ha7Init();
+            case 88:
+                return Screen3.btNextInitRepl();
+            case 89:
+                return Screen3.btNextInit();
+            case 90:
+                return $main.BTNext$Click();
+            case 91:
+                return $main.BTNext$TouchDown();
+            case 92:
+                return Screen3.playerHeaderInitRepl();
+            case 93:
+                return Screen3.playerHeaderInit();
+            default:
+                return super.apply0(method);
+        }
+    }
+}

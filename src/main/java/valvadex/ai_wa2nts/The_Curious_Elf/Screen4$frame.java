@@ -1,0 +1,175 @@
+package valvadex.ai_wa2nts.The_Curious_Elf;
+
+import gnu.expr.ModuleMethod;
+
+/**
+ * Runs Screen4's procedures by the selector of each ModuleMethod its constructor makes: the
+ * thunks run() queues, the event handlers, and (through FormFrame) the form procedures.
+ */
+public class Screen4$frame extends FormFrame<Screen4> {
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 18:
+                return Screen4.returnNull();
+            case 20:
+                return Screen4.setFormProperties();
+            case 21:
+                return Screen4.setHorizontalArrangement1PropertiesRepl();
+            case 22:
+                return Screen4.setHorizontalArrangement1Properties();
+            case 23:
+                return Screen4.setHorizontalArrangement2PropertiesRepl();
+            case 24:
+                return Screen4.setHorizontalArrangement2Properties();
+            case 25:
+                return Screen4.setButtonHeaderPropertiesRepl();
+            case 26:
+                return Screen4.setButtonHeaderProperties();
+            case 27:
+                return $main.ButtonHeader$Click();
+            case 28:
+                return Screen4.setHorizontalArrangement3PropertiesRepl();
+            case 29:
+                return Screen4.setHorizontalArrangement3Properties();
+            case 30:
+                return Screen4.setVerticalScrollArrangement1PropertiesRepl();
+            case 31:
+                return Screen4.setVerticalScrollArrangement1Properties();
+            case 32:
+                return Screen4.setTableArrangement1PropertiesRepl();
+            case 33:
+                return Screen4.setTableArrangement1Properties();
+            case 34:
+                return Screen4.setButtonFortPropertiesRepl();
+            case 35:
+                return Screen4.setButtonFortProperties();
+            case 36:
+                return $main.ButtonFort$Click();
+            case 37:
+                return Screen4.setButtonAttractionPropertiesRepl();
+            case 38:
+                return Screen4.setButtonAttractionProperties();
+            case 39:
+                return $main.ButtonAttraction$Click();
+            case 40:
+                return Screen4.setButtonClayPropertiesRepl();
+            case 41:
+                return Screen4.setButtonClayProperties();
+            case 42:
+                return $main.ButtonClay$Click();
+            case 43:
+                return Screen4.setButtonBurntPropertiesRepl();
+            case 44:
+                return Screen4.setButtonBurntProperties();
+            case 45:
+                return $main.ButtonBurnt$Click();
+            case 46:
+                return Screen4.setButtonBuiltPropertiesRepl();
+            case 47:
+                return Screen4.setButtonBuiltProperties();
+            case 48:
+                return $main.ButtonBuilt$Click();
+            case 49:
+                return Screen4.setImage2PropertiesRepl();
+            case 50:
+                return Screen4.setImage2Properties();
+            case 51:
+                return Screen4.setImage1PropertiesRepl();
+            case 52:
+                return Screen4.setImage1Properties();
+            case 53:
+                return Screen4.setImage3PropertiesRepl();
+            case 54:
+                return Screen4.setImage3Properties();
+            case 55:
+                return Screen4.setImage4PropertiesRepl();
+            case 56:
+                return Screen4.setImage4Properties();
+            case 57:
+                return Screen4.setImage5PropertiesRepl();
+            case 58:
+                return Screen4.setImage5Properties();
+            case 59:
+                return Screen4.setButtonTowerPropertiesRepl();
+            case 60:
+                return Screen4.setButtonTowerProperties();
+            case 61:
+                return $main.ButtonTower$Click();
+            case 62:
+                return Screen4.setImage6PropertiesRepl();
+            case 63:
+                return Screen4.setImage6Properties();
+            case 64:
+                return Screen4.setHorizontalArrangement4PropertiesRepl();
+            case 65:
+                return Screen4.setHorizontalArrangement4Properties();
+            case 66:
+                return Screen4.setHorizontalArrangement5PropertiesRepl();
+            case 67:
+                return Screen4.setHorizontalArrangement5Properties();
+            case 68:
+                return Screen4.setButtonBackPropertiesRepl();
+            case 69:
+                return Screen4.setButtonBackProperties();
+            case 70:
+                return $main.ButtonBack$TouchDown();
+            case 71:
+                return $main.ButtonBack$Click();
+            case 72:
+                return Screen4.setHorizontalArrangement6PropertiesRepl();
+            case 73:
+                return Screen4.setHorizontalArrangement6Properties();
+            case 74:
+                return Screen4.setButtonHomePropertiesRepl();
+            case 75:
+                return Screen4.setButtonHomeProperties();
+            case 76:
+                return $main.ButtonHome$TouchDown();
+            case 77:
+                return $main.ButtonHome$Click();
+            case 78:
+                return Screen4.setHorizontalArrangement7PropertiesRepl();
+            case 79:
+                return Screen4.setHorizontalArrangement7Properties();
+            case 80:
+                return Screen4.setButtonNextPropertiesRepl();
+            case 81:
+                return Screen4.setButtonNextProperties();
+            case 82:
+                return $main.ButtonNext$TouchDown();
+            case 83:
+                return $main.ButtonNext$Click();
+            case 84:
+                return Screen4.setPlayer1PropertiesRepl();
+            case 85:
+                return Screen4.setPlayer1Properties();
+            case 86:
+                return Screen4.setPlayer2PropertiesRepl();
+            case 87:
+                return Screen4.setPlayer2Properties();
+            case 88:
+                return Screen4.setPlayer3PropertiesRepl();
+            case 89:
+                return Screen4.setPlayer3Properties();
+            case 90:
+                return Screen4.setPlayer4PropertiesRepl();
+            case 91:
+                return Screen4.setPlayer4Properties();
+            case 92:
+                return Screen4.setPlayer5PropertiesRepl();
+            case 93:
+                return Screen4.setPlayer5Properties();
+            case 94:
+                return Screen4.setPlayer6PropertiesRepl();
+            case 95:
+                return Screen4.setPlayer6Properties();
+            case 96:
+                return Screen4.setPlayer7PropertiesRepl();
+            case 97:
+                return Screen4.setPlayer7Properties();
+            default:
+                return super.apply0(method);
+        }
+    }
+}

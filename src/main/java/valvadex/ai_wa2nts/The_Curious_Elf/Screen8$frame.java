@@ -1,0 +1,151 @@
+package valvadex.ai_wa2nts.The_Curious_Elf;
+
+import gnu.expr.ModuleMethod;
+
+/**
+ * Runs Screen8's procedures by the selector of each ModuleMethod its constructor makes: the
+ * thunks run() queues, the event handlers, and (through FormFrame) the form procedures.
+ */
+public class Screen8$frame extends FormFrame<Screen8> {
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 18:
+                return Screen8.returnNull();
+            case 20:
+                return Screen8.configureScreenProperties();
+            case 21:
+                return Screen8.configureHa1Repl();
+            case 22:
+                return Screen8.configureHa1();
+            case 23:
+                return Screen8.configureHa2Repl();
+            case 24:
+                return Screen8.configureHa2();
+            case 25:
+                return Screen8.configureButtonHeadRepl();
+            case 26:
+                return Screen8.configureButtonHead();
+            case 27:
+                return $main.ButtonHead$Click();
+            case 28:
+                return Screen8.configureHa3Repl();
+            case 29:
+                return Screen8.configureHa3();
+            case 30:
+                return Screen8.configureVsa1Repl();
+            case 31:
+                return Screen8.configureVsa1();
+            case 32:
+                return Screen8.configureHa6Repl();
+            case 33:
+                return Screen8.configureHa6();
+            case 34:
+                return Screen8.configureButtonFortRepl();
+            case 35:
+                return Screen8.configureButtonFort();
+            case 36:
+                return $main.ButtonFort$Click();
+            case 37:
+                return Screen8.configureHa7Repl();
+            case 38:
+                return Screen8.configureHa7();
+            case 39:
+                return Screen8.configureVsa2Repl();
+            case 40:
+                return Screen8.configureVsa2();
+            case 41:
+                return Screen8.configureTableArrangement1Repl();
+            case 42:
+                return Screen8.configureTableArrangement1();
+            case 43:
+                return Screen8.configureButtonA2Repl();
+            case 44:
+                return Screen8.configureButtonA2();
+            case 45:
+                return $main.ButtonA2$Click();
+            case 46:
+                return Screen8.configureButtonA3Repl();
+            case 47:
+                return Screen8.configureButtonA3();
+            case 48:
+                return $main.ButtonA3$Click();
+            case 49:
+                return Screen8.configureButtonA4Repl();
+            case 50:
+                return Screen8.configureButtonA4();
+            case 51:
+                return $main.ButtonA4$Click();
+            case 52:
+                return Screen8.configureButtonA5Repl();
+            case 53:
+                return Screen8.configureButtonA5();
+            case 54:
+                return $main.ButtonA5$Click();
+            case 55:
+                return Screen8.configureButtonA1Repl();
+            case 56:
+                return Screen8.configureButtonA1();
+            case 57:
+                return $main.ButtonA1$Click();
+            case 58:
+                return Screen8.configureHa4Repl();
+            case 59:
+                return Screen8.configureHa4();
+            case 60:
+                return Screen8.configureHa5Repl();
+            case 61:
+                return Screen8.configureHa5();
+            case 62:
+                return Screen8.configureBtHomeRepl();
+            case 63:
+                return Screen8.configureBtHome();
+            case 64:
+                return $main.BTHome$TouchDown();
+            case 65:
+                return $main.BTHome$Click();
+            case 66:
+                return Screen8.configureHa8Repl();
+            case 67:
+                return Screen8.configureHa8();
+            case 68:
+                return Screen8.configureBtNextRepl();
+            case 69:
+                return Screen8.configureBtNext();
+            case 70:
+                return $main.BTNext$Click();
+            case 71:
+                return $main.BTNext$TouchDown();
+            case 72:
+                return Screen8.configurePlayer1Repl();
+            case 73:
+                return Screen8.configurePlayer1();
+            case 74:
+                return Screen8.configurePlayer2Repl();
+            case 75:
+                return Screen8.configurePlayer2();
+            case 76:
+                return Screen8.configurePlayer3Repl();
+            case 77:
+                return Screen8.configurePlayer3();
+            case 78:
+                return Screen8.configurePlayer4Repl();
+            case 79:
+                return Screen8.configurePlayer4();
+            case 80:
+                return Screen8.configurePlayer5Repl();
+            case 81:
+                return Screen8.configurePlayer5();
+            case 82:
+                return Screen8.configurePlayer6Repl();
+            case 83:
+                return Screen8.configurePlayer6();
+            case 84:
+                return Screen8.configurePlayer7Repl();
+            case 85:
+                return Screen8.configurePlayer7();
+            default:
+                return super.apply0(method);
+        }
+    }
+}
