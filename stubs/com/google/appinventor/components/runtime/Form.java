@@ -33,8 +33,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private static final Set<Form> openForms = Collections.newSetFromMap(new WeakHashMap<>());
 
     private LinearLayout root;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -121,13 +119,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        root.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+        HVArrangement.alignHorizontal(root, alignment);
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        root.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+        HVArrangement.alignVertical(root, alignment);
     }
 
     /** The app's name is the label the build gives the package; a running screen shows none. */

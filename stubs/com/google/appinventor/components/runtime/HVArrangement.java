@@ -10,8 +10,6 @@ import android.widget.ScrollView;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
 
     protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
         super(container);
@@ -26,10 +24,16 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         }
     }
 
-    static int gravity(int alignHorizontal, int alignVertical) {
-        int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        return horizontal | vertical;
+    /** Aligns the layout's components across, keeping their vertical alignment. */
+    static void alignHorizontal(LinearLayout layout, int alignment) {
+        int horizontal = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontal);
+    }
+
+    /** Aligns the layout's components up and down, keeping their horizontal alignment. */
+    static void alignVertical(LinearLayout layout, int alignment) {
+        int vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity((layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) | vertical);
     }
 
     static void add(LinearLayout layout, AndroidViewComponent component) {
@@ -47,13 +51,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        alignHorizontal(layout, alignment);
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        alignVertical(layout, alignment);
     }
 
     public void BackgroundColor(int argb) {
