@@ -2195,13 +2195,15 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Stops the listed players on touch, ahead of buttonNextClick opening Screen6.
+   * Stops every player on touch, ahead of buttonNextClick opening Screen6.
    */
   public Object buttonNextTouchDown() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(symP1Elf, symStop, LList.Empty, LList.Empty);
     runtime.callComponentMethod(symP2Elf, symStop, LList.Empty, LList.Empty);
     runtime.callComponentMethod(symP3Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP4Elf, symStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symP5Elf, symStop, LList.Empty, LList.Empty);
     runtime.callComponentMethod(symFullStory, symStop, LList.Empty, LList.Empty);
     runtime.callComponentMethod(symTitleElf, symStop, LList.Empty, LList.Empty);
     runtime.callComponentMethod(symListenRead, symStop, LList.Empty, LList.Empty);

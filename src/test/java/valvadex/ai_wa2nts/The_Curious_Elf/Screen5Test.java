@@ -40,12 +40,12 @@ public class Screen5Test {
     }
 
     @Test
-    public void nextStopsTheSevenItListsThenFindsNoScreen6() throws Exception {
+    public void nextStopsAllNineThenFindsNoScreen6() throws Exception {
         for (String player : PLAYERS) {
             ((com.google.appinventor.components.runtime.Player) AppDriver.component(screen, player)).Start();
         }
         app.tap("ButtonNext");
-        assertEquals(List.of("P4Elf", "P5Elf"), AppDriver.playing(screen).stream().sorted().toList());
+        assertEquals(List.of(), AppDriver.playing(screen));
         assertEquals("Screen not found: Screen6", Screen2Test.alert(app));
         assertSame(screen, app.current());
     }
