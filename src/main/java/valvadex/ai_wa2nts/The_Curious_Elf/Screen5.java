@@ -71,157 +71,157 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol symAddToFormEnvironment;
   static final SimpleSymbol symAndroidLogForm;
   static final SimpleSymbol symGetSimpleName;
-  static final FString playerClass199;
-  static final FString playerClass198;
-  static final FString playerClass197;
-  static final FString playerClass196;
-  static final FString playerClass195;
-  static final FString playerClass194;
-  static final FString playerClass193;
-  static final FString playerClass192;
-  static final FString playerClass191;
-  static final FString playerClass190;
-  static final FString playerClass189;
-  static final FString playerClass188;
-  static final FString playerClass187;
-  static final FString playerClass186;
-  static final FString playerClass185;
-  static final FString playerClass184;
-  static final FString playerClass183;
+  static final FString p5ElfClass;
+  static final FString p5ElfReplClass;
+  static final FString p4ElfClass;
+  static final FString p4ElfReplClass;
+  static final FString adaptedFromClass;
+  static final FString adaptedFromReplClass;
+  static final FString listenReadClass;
+  static final FString listenReadReplClass;
+  static final FString titleElfClass;
+  static final FString titleElfReplClass;
+  static final FString fullStoryClass;
+  static final FString fullStoryReplClass;
+  static final FString p3ElfClass;
+  static final FString p3ElfReplClass;
+  static final FString p2ElfClass;
+  static final FString p2ElfReplClass;
+  static final FString p1ElfClass;
   static final IntNum volume80;
   static final SimpleSymbol symVolume;
   static final SimpleSymbol symSource;
-  static final FString playerClass179;
+  static final FString p1ElfReplClass;
   static final SimpleSymbol symButtonNextTouchDown;
   static final SimpleSymbol symButtonNextClick;
   static final PairWithPosition locationNextClick;
-  static final FString buttonClass175;
+  static final FString buttonNextClass;
   static final SimpleSymbol symButtonNext;
-  static final FString buttonClass173;
-  static final FString horizontalArrangementClass172;
+  static final FString buttonNextReplClass;
+  static final FString horizontalArrangement7Class;
   static final IntNum intM1005_171;
   static final IntNum intM1005_170;
   static final SimpleSymbol symHorizontalArrangement7;
-  static final FString horizontalArrangementClass168;
+  static final FString horizontalArrangement7ReplClass;
   static final SimpleSymbol symButtonHomeTouchDown;
   static final SimpleSymbol symButtonHomeClick;
   static final PairWithPosition locationHomeClick;
-  static final FString buttonClass164;
+  static final FString buttonHomeClass;
   static final SimpleSymbol symButtonHome;
-  static final FString buttonClass162;
-  static final FString horizontalArrangementClass161;
+  static final FString buttonHomeReplClass;
+  static final FString horizontalArrangement6Class;
   static final IntNum intM1005_160;
   static final IntNum intM1005_159;
   static final SimpleSymbol symHorizontalArrangement6;
-  static final FString horizontalArrangementClass157;
+  static final FString horizontalArrangement6ReplClass;
   static final SimpleSymbol symTouchDown;
   static final SimpleSymbol symButtonBackTouchDown;
   static final SimpleSymbol symButtonBackClick;
   static final PairWithPosition locationBackClick;
-  static final FString buttonClass152;
+  static final FString buttonBackClass;
   static final IntNum int35_151;
   static final SimpleSymbol symButtonBack;
-  static final FString buttonClass149;
-  static final FString horizontalArrangementClass148;
+  static final FString buttonBackReplClass;
+  static final FString horizontalArrangement5Class;
   static final IntNum intM1100_147;
   static final SimpleSymbol symHorizontalArrangement5;
-  static final FString horizontalArrangementClass145;
-  static final FString horizontalArrangementClass144;
+  static final FString horizontalArrangement5ReplClass;
+  static final FString horizontalArrangement14Class;
   static final IntNum intM1100_143;
   static final IntNum intM1002_142;
   static final SimpleSymbol symHorizontalArrangement14;
-  static final FString horizontalArrangementClass140;
+  static final FString horizontalArrangement14ReplClass;
   static final SimpleSymbol symButtonWholeClick;
-  static final FString buttonClass138;
+  static final FString buttonWholeClass;
   static final IntNum int40_137;
   static final SimpleSymbol symButtonWhole;
-  static final FString buttonClass135;
-  static final FString horizontalArrangementClass134;
+  static final FString buttonWholeReplClass;
+  static final FString horizontalArrangement4Class;
   static final IntNum intM1100_133;
   static final SimpleSymbol symHorizontalArrangement4;
-  static final FString horizontalArrangementClass131;
-  static final FString horizontalArrangementClass130;
+  static final FString horizontalArrangement4ReplClass;
+  static final FString horizontalArrangement15Class;
   static final IntNum intM1100_129;
   static final IntNum intM1002_128;
   static final SimpleSymbol symHorizontalArrangement15;
-  static final FString horizontalArrangementClass126;
+  static final FString horizontalArrangement15ReplClass;
   static final SimpleSymbol symButtonAdaptedClick;
-  static final FString buttonClass124;
+  static final FString buttonAdaptedClass;
   static final IntNum int320_123;
   static final IntNum int50_122;
   static final SimpleSymbol symButtonAdapted;
-  static final FString buttonClass120;
-  static final FString horizontalArrangementClass119;
+  static final FString buttonAdaptedReplClass;
+  static final FString horizontalArrangement16Class;
   static final IntNum intM1094_118;
   static final SimpleSymbol symHorizontalArrangement16;
-  static final FString horizontalArrangementClass116;
-  static final FString horizontalArrangementClass115;
+  static final FString horizontalArrangement16ReplClass;
+  static final FString horizontalArrangement19Class;
   static final IntNum intM1100_114;
   static final IntNum intM1002_113;
   static final SimpleSymbol symHorizontalArrangement19;
-  static final FString horizontalArrangementClass111;
+  static final FString horizontalArrangement19ReplClass;
   static final SimpleSymbol symButtonP5Click;
-  static final FString buttonClass109;
+  static final FString buttonP5Class;
   static final SimpleSymbol symButtonP5;
-  static final FString buttonClass107;
-  static final FString horizontalArrangementClass106;
+  static final FString buttonP5ReplClass;
+  static final FString horizontalArrangement21Class;
   static final IntNum intM1094_105;
   static final SimpleSymbol symHorizontalArrangement21;
-  static final FString horizontalArrangementClass103;
+  static final FString horizontalArrangement21ReplClass;
   static final SimpleSymbol symButtonP4Click;
-  static final FString buttonClass101;
+  static final FString buttonP4Class;
   static final SimpleSymbol symButtonP4;
-  static final FString buttonClass99;
-  static final FString horizontalArrangementClass98;
+  static final FString buttonP4ReplClass;
+  static final FString horizontalArrangement20Class;
   static final IntNum intM1094_97;
   static final SimpleSymbol symHorizontalArrangement20;
-  static final FString horizontalArrangementClass95;
+  static final FString horizontalArrangement20ReplClass;
   static final SimpleSymbol symButtonP3Click;
-  static final FString buttonClass93;
+  static final FString buttonP3Class;
   static final SimpleSymbol symButtonP3;
-  static final FString buttonClass91;
-  static final FString horizontalArrangementClass90;
+  static final FString buttonP3ReplClass;
+  static final FString horizontalArrangement13Class;
   static final IntNum intM1094_89;
   static final SimpleSymbol symHorizontalArrangement13;
-  static final FString horizontalArrangementClass87;
+  static final FString horizontalArrangement13ReplClass;
   static final SimpleSymbol symButtonP2Click;
-  static final FString buttonClass85;
+  static final FString buttonP2Class;
   static final IntNum int190_84;
   static final SimpleSymbol symButtonP2;
-  static final FString buttonClass82;
-  static final FString horizontalArrangementClass81;
+  static final FString buttonP2ReplClass;
+  static final FString horizontalArrangement11Class;
   static final IntNum intM1094_80;
   static final SimpleSymbol symHorizontalArrangement11;
-  static final FString horizontalArrangementClass78;
+  static final FString horizontalArrangement11ReplClass;
   static final SimpleSymbol symButtonP1Click;
-  static final FString buttonClass76;
+  static final FString buttonP1Class;
   static final IntNum int200_75;
   static final SimpleSymbol symButtonP1;
-  static final FString buttonClass73;
-  static final FString horizontalArrangementClass72;
+  static final FString buttonP1ReplClass;
+  static final FString horizontalArrangement10Class;
   static final IntNum intM1094_71;
   static final SimpleSymbol symHorizontalArrangement10;
-  static final FString horizontalArrangementClass69;
+  static final FString horizontalArrangement10ReplClass;
   static final SimpleSymbol symButtonTitleClick;
-  static final FString buttonClass67;
+  static final FString buttonTitleClass;
   static final IntNum int300_66;
   static final IntNum int65_65;
   static final SimpleSymbol symButtonTitle;
-  static final FString buttonClass63;
-  static final FString horizontalArrangementClass62;
+  static final FString buttonTitleReplClass;
+  static final FString horizontalArrangement8Class;
   static final IntNum intM1094_61;
   static final SimpleSymbol symHorizontalArrangement8;
-  static final FString horizontalArrangementClass59;
-  static final FString verticalScrollArrangementClass58;
+  static final FString horizontalArrangement8ReplClass;
+  static final FString verticalScrollArrangement1Class;
   static final IntNum intM1100_57;
   static final IntNum intM2_56;
   static final SimpleSymbol symVerticalScrollArrangement1;
-  static final FString verticalScrollArrangementClass54;
-  static final FString horizontalArrangementClass53;
+  static final FString verticalScrollArrangement1ReplClass;
+  static final FString horizontalArrangement3Class;
   static final IntNum intM1100_52;
   static final IntNum intM1002_51;
   static final SimpleSymbol symHorizontalArrangement3;
-  static final FString horizontalArrangementClass49;
+  static final FString horizontalArrangement3ReplClass;
   static final SimpleSymbol symClick;
   static final SimpleSymbol symButtonListenClick;
   static final SimpleSymbol symAdaptedFrom;
@@ -236,28 +236,28 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol symStart;
   static final SimpleSymbol symIsPlaying;
   static final SimpleSymbol symListenRead;
-  static final FString buttonClass33;
+  static final FString buttonListenClass;
   static final IntNum int340_32;
   static final SimpleSymbol symImage;
   static final IntNum int180_30;
   static final SimpleSymbol symButtonListen;
-  static final FString buttonClass28;
-  static final FString horizontalArrangementClass27;
+  static final FString buttonListenReplClass;
+  static final FString horizontalArrangement2Class;
   static final IntNum intM1100_26;
   static final SimpleSymbol symAlignVertical;
   static final IntNum int2_25;
   static final SimpleSymbol symAlignHorizontal;
   static final IntNum int3_23;
   static final SimpleSymbol symHorizontalArrangement2;
-  static final FString horizontalArrangementClass20;
-  static final FString horizontalArrangementClass19;
+  static final FString horizontalArrangement2ReplClass;
+  static final FString horizontalArrangement1Class;
   static final IntNum intM1100_18;
   static final SimpleSymbol symWidth;
   static final SimpleSymbol symNumber;
   static final IntNum intM1003_15;
   static final SimpleSymbol symHeight;
   static final SimpleSymbol symHorizontalArrangement1;
-  static final FString horizontalArrangementClass12;
+  static final FString horizontalArrangement1ReplClass;
   static final SimpleSymbol symTitleVisible;
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symSizing;
@@ -938,161 +938,161 @@ public class Screen5 extends Form implements Runnable {
       symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // Each FString is a separate object even where the text is the same, and each addComponent
       // call uses its own.
-      playerClass199 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass198 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass197 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass196 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass195 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass194 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass193 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass192 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass191 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass190 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass189 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass188 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass187 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass186 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass185 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass184 = new FString("com.google.appinventor.components.runtime.Player");
-      playerClass183 = new FString("com.google.appinventor.components.runtime.Player");
+      p5ElfClass = new FString("com.google.appinventor.components.runtime.Player");
+      p5ElfReplClass = new FString("com.google.appinventor.components.runtime.Player");
+      p4ElfClass = new FString("com.google.appinventor.components.runtime.Player");
+      p4ElfReplClass = new FString("com.google.appinventor.components.runtime.Player");
+      adaptedFromClass = new FString("com.google.appinventor.components.runtime.Player");
+      adaptedFromReplClass = new FString("com.google.appinventor.components.runtime.Player");
+      listenReadClass = new FString("com.google.appinventor.components.runtime.Player");
+      listenReadReplClass = new FString("com.google.appinventor.components.runtime.Player");
+      titleElfClass = new FString("com.google.appinventor.components.runtime.Player");
+      titleElfReplClass = new FString("com.google.appinventor.components.runtime.Player");
+      fullStoryClass = new FString("com.google.appinventor.components.runtime.Player");
+      fullStoryReplClass = new FString("com.google.appinventor.components.runtime.Player");
+      p3ElfClass = new FString("com.google.appinventor.components.runtime.Player");
+      p3ElfReplClass = new FString("com.google.appinventor.components.runtime.Player");
+      p2ElfClass = new FString("com.google.appinventor.components.runtime.Player");
+      p2ElfReplClass = new FString("com.google.appinventor.components.runtime.Player");
+      p1ElfClass = new FString("com.google.appinventor.components.runtime.Player");
       // One volume value is shared by seven Player init setters.
       volume80 = IntNum.make(80);
       symVolume = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
       symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      playerClass179 = new FString("com.google.appinventor.components.runtime.Player");
+      p1ElfReplClass = new FString("com.google.appinventor.components.runtime.Player");
       symButtonNextTouchDown = (SimpleSymbol) new SimpleSymbol("ButtonNext$TouchDown").readResolve();
       symButtonNextClick = (SimpleSymbol) new SimpleSymbol("ButtonNext$Click").readResolve();
       symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is the argument-type list for open another screen: one element, text. Its position
       // information goes with it into callYailPrimitive.
       locationNextClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_wa2nts/The_Curious_Elf/Screen5.yail", 1499214);
-      buttonClass175 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonNextClass = new FString("com.google.appinventor.components.runtime.Button");
       symButtonNext = (SimpleSymbol) new SimpleSymbol("ButtonNext").readResolve();
-      buttonClass173 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonNextReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1005_171 = IntNum.make(-1005);
       intM1005_170 = IntNum.make(-1005);
       symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      horizontalArrangementClass168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonHomeTouchDown = (SimpleSymbol) new SimpleSymbol("ButtonHome$TouchDown").readResolve();
       symButtonHomeClick = (SimpleSymbol) new SimpleSymbol("ButtonHome$Click").readResolve();
       locationHomeClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_wa2nts/The_Curious_Elf/Screen5.yail", 1400910);
-      buttonClass164 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonHomeClass = new FString("com.google.appinventor.components.runtime.Button");
       symButtonHome = (SimpleSymbol) new SimpleSymbol("ButtonHome").readResolve();
-      buttonClass162 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonHomeReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1005_160 = IntNum.make(-1005);
       intM1005_159 = IntNum.make(-1005);
       symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      horizontalArrangementClass157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symTouchDown = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
       symButtonBackTouchDown = (SimpleSymbol) new SimpleSymbol("ButtonBack$TouchDown").readResolve();
       symButtonBackClick = (SimpleSymbol) new SimpleSymbol("ButtonBack$Click").readResolve();
       locationBackClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_wa2nts/The_Curious_Elf/Screen5.yail", 1302606);
-      buttonClass152 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonBackClass = new FString("com.google.appinventor.components.runtime.Button");
       int35_151 = IntNum.make(35);
       symButtonBack = (SimpleSymbol) new SimpleSymbol("ButtonBack").readResolve();
-      buttonClass149 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonBackReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1100_147 = IntNum.make(-1100);
       symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      horizontalArrangementClass145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClass144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement14Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1100_143 = IntNum.make(-1100);
       intM1002_142 = IntNum.make(-1002);
       symHorizontalArrangement14 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
-      horizontalArrangementClass140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement14ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonWholeClick = (SimpleSymbol) new SimpleSymbol("ButtonWhole$Click").readResolve();
-      buttonClass138 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWholeClass = new FString("com.google.appinventor.components.runtime.Button");
       int40_137 = IntNum.make(40);
       symButtonWhole = (SimpleSymbol) new SimpleSymbol("ButtonWhole").readResolve();
-      buttonClass135 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonWholeReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1100_133 = IntNum.make(-1100);
       symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      horizontalArrangementClass131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClass130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement15Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1100_129 = IntNum.make(-1100);
       intM1002_128 = IntNum.make(-1002);
       symHorizontalArrangement15 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
-      horizontalArrangementClass126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement15ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonAdaptedClick = (SimpleSymbol) new SimpleSymbol("ButtonAdapted$Click").readResolve();
-      buttonClass124 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonAdaptedClass = new FString("com.google.appinventor.components.runtime.Button");
       int320_123 = IntNum.make(320);
       int50_122 = IntNum.make(50);
       symButtonAdapted = (SimpleSymbol) new SimpleSymbol("ButtonAdapted").readResolve();
-      buttonClass120 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonAdaptedReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement16Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1094_118 = IntNum.make(-1094);
       symHorizontalArrangement16 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
-      horizontalArrangementClass116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClass115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement16ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement19Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1100_114 = IntNum.make(-1100);
       intM1002_113 = IntNum.make(-1002);
       symHorizontalArrangement19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
-      horizontalArrangementClass111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement19ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonP5Click = (SimpleSymbol) new SimpleSymbol("ButtonP5$Click").readResolve();
-      buttonClass109 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonP5Class = new FString("com.google.appinventor.components.runtime.Button");
       symButtonP5 = (SimpleSymbol) new SimpleSymbol("ButtonP5").readResolve();
-      buttonClass107 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonP5ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement21Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1094_105 = IntNum.make(-1094);
       symHorizontalArrangement21 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
-      horizontalArrangementClass103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement21ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonP4Click = (SimpleSymbol) new SimpleSymbol("ButtonP4$Click").readResolve();
-      buttonClass101 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonP4Class = new FString("com.google.appinventor.components.runtime.Button");
       symButtonP4 = (SimpleSymbol) new SimpleSymbol("ButtonP4").readResolve();
-      buttonClass99 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonP4ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement20Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1094_97 = IntNum.make(-1094);
       symHorizontalArrangement20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
-      horizontalArrangementClass95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement20ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonP3Click = (SimpleSymbol) new SimpleSymbol("ButtonP3$Click").readResolve();
-      buttonClass93 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonP3Class = new FString("com.google.appinventor.components.runtime.Button");
       symButtonP3 = (SimpleSymbol) new SimpleSymbol("ButtonP3").readResolve();
-      buttonClass91 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonP3ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement13Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1094_89 = IntNum.make(-1094);
       symHorizontalArrangement13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
-      horizontalArrangementClass87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement13ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonP2Click = (SimpleSymbol) new SimpleSymbol("ButtonP2$Click").readResolve();
-      buttonClass85 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonP2Class = new FString("com.google.appinventor.components.runtime.Button");
       int190_84 = IntNum.make(190);
       symButtonP2 = (SimpleSymbol) new SimpleSymbol("ButtonP2").readResolve();
-      buttonClass82 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonP2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement11Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1094_80 = IntNum.make(-1094);
       symHorizontalArrangement11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-      horizontalArrangementClass78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonP1Click = (SimpleSymbol) new SimpleSymbol("ButtonP1$Click").readResolve();
-      buttonClass76 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonP1Class = new FString("com.google.appinventor.components.runtime.Button");
       int200_75 = IntNum.make(200);
       symButtonP1 = (SimpleSymbol) new SimpleSymbol("ButtonP1").readResolve();
-      buttonClass73 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonP1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement10Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1094_71 = IntNum.make(-1094);
       symHorizontalArrangement10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-      horizontalArrangementClass69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonTitleClick = (SimpleSymbol) new SimpleSymbol("ButtonTitle$Click").readResolve();
-      buttonClass67 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonTitleClass = new FString("com.google.appinventor.components.runtime.Button");
       int300_66 = IntNum.make(300);
       int65_65 = IntNum.make(65);
       symButtonTitle = (SimpleSymbol) new SimpleSymbol("ButtonTitle").readResolve();
-      buttonClass63 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonTitleReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement8Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1094_61 = IntNum.make(-1094);
       symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-      horizontalArrangementClass59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      verticalScrollArrangementClass58 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      horizontalArrangement8ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       intM1100_57 = IntNum.make(-1100);
       intM2_56 = IntNum.make(-2);
       symVerticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      verticalScrollArrangementClass54 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      horizontalArrangementClass53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalScrollArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1100_52 = IntNum.make(-1100);
       intM1002_51 = IntNum.make(-1002);
       symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      horizontalArrangementClass49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symButtonListenClick = (SimpleSymbol) new SimpleSymbol("ButtonListen$Click").readResolve();
       symAdaptedFrom = (SimpleSymbol) new SimpleSymbol("AdaptedFrom").readResolve();
@@ -1108,28 +1108,28 @@ public class Screen5 extends Form implements Runnable {
       symPause = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
       symIsPlaying = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
       symListenRead = (SimpleSymbol) new SimpleSymbol("ListenRead").readResolve();
-      buttonClass33 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonListenClass = new FString("com.google.appinventor.components.runtime.Button");
       int340_32 = IntNum.make(340);
       symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       int180_30 = IntNum.make(180);
       symButtonListen = (SimpleSymbol) new SimpleSymbol("ButtonListen").readResolve();
-      buttonClass28 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonListenReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1100_26 = IntNum.make(-1100);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       int2_25 = IntNum.make(2);
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       int3_23 = IntNum.make(3);
       symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      horizontalArrangementClass20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClass19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intM1100_18 = IntNum.make(-1100);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       intM1003_15 = IntNum.make(-1003);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangementClass12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -1191,21 +1191,21 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each mode receives its own init thunk. The property setters in the matching initProps
       // pairs are identical and must be edited together.
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass12, symHorizontalArrangement1, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement1ReplClass, symHorizontalArrangement1, thunk3), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangementClass19, symHorizontalArrangement1, thunk4);
+      addToComponents(symScreen5, horizontalArrangement1Class, symHorizontalArrangement1, thunk4);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass20, symHorizontalArrangement2, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement2ReplClass, symHorizontalArrangement2, thunk5), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangementClass27, symHorizontalArrangement2, thunk6);
+      addToComponents(symScreen5, horizontalArrangement2Class, symHorizontalArrangement2, thunk6);
     }
     this.ButtonListen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonClass28, symButtonListen, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonListenReplClass, symButtonListen, thunk7), $result);
     } else {
-      addToComponents(symHorizontalArrangement2, buttonClass33, symButtonListen, thunk8);
+      addToComponents(symHorizontalArrangement2, buttonListenClass, symButtonListen, thunk8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under ButtonListen$Click, the name lookupHandler builds from the
@@ -1222,27 +1222,27 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass49, symHorizontalArrangement3, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement3ReplClass, symHorizontalArrangement3, thunk9), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangementClass53, symHorizontalArrangement3, thunk10);
+      addToComponents(symScreen5, horizontalArrangement3Class, symHorizontalArrangement3, thunk10);
     }
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, verticalScrollArrangementClass54, symVerticalScrollArrangement1, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, verticalScrollArrangement1ReplClass, symVerticalScrollArrangement1, thunk11), $result);
     } else {
-      addToComponents(symScreen5, verticalScrollArrangementClass58, symVerticalScrollArrangement1, thunk12);
+      addToComponents(symScreen5, verticalScrollArrangement1Class, symVerticalScrollArrangement1, thunk12);
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass59, symHorizontalArrangement8, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement8ReplClass, symHorizontalArrangement8, thunk13), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass62, symHorizontalArrangement8, thunk14);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement8Class, symHorizontalArrangement8, thunk14);
     }
     this.ButtonTitle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, buttonClass63, symButtonTitle, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, buttonTitleReplClass, symButtonTitle, thunk15), $result);
     } else {
-      addToComponents(symHorizontalArrangement8, buttonClass67, symButtonTitle, thunk16);
+      addToComponents(symHorizontalArrangement8, buttonTitleClass, symButtonTitle, thunk16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonTitleClick, this.buttonTitleClickMethod);
@@ -1256,15 +1256,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass69, symHorizontalArrangement10, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement10ReplClass, symHorizontalArrangement10, thunk17), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass72, symHorizontalArrangement10, thunk18);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement10Class, symHorizontalArrangement10, thunk18);
     }
     this.ButtonP1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, buttonClass73, symButtonP1, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, buttonP1ReplClass, symButtonP1, thunk19), $result);
     } else {
-      addToComponents(symHorizontalArrangement10, buttonClass76, symButtonP1, thunk20);
+      addToComponents(symHorizontalArrangement10, buttonP1Class, symButtonP1, thunk20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonP1Click, this.buttonP1ClickMethod);
@@ -1278,15 +1278,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass78, symHorizontalArrangement11, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement11ReplClass, symHorizontalArrangement11, thunk21), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass81, symHorizontalArrangement11, thunk22);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement11Class, symHorizontalArrangement11, thunk22);
     }
     this.ButtonP2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, buttonClass82, symButtonP2, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, buttonP2ReplClass, symButtonP2, thunk23), $result);
     } else {
-      addToComponents(symHorizontalArrangement11, buttonClass85, symButtonP2, thunk24);
+      addToComponents(symHorizontalArrangement11, buttonP2Class, symButtonP2, thunk24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonP2Click, this.buttonP2ClickMethod);
@@ -1300,15 +1300,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass87, symHorizontalArrangement13, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement13ReplClass, symHorizontalArrangement13, thunk25), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass90, symHorizontalArrangement13, thunk26);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement13Class, symHorizontalArrangement13, thunk26);
     }
     this.ButtonP3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement13, buttonClass91, symButtonP3, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement13, buttonP3ReplClass, symButtonP3, thunk27), $result);
     } else {
-      addToComponents(symHorizontalArrangement13, buttonClass93, symButtonP3, thunk28);
+      addToComponents(symHorizontalArrangement13, buttonP3Class, symButtonP3, thunk28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonP3Click, this.buttonP3ClickMethod);
@@ -1322,15 +1322,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass95, symHorizontalArrangement20, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement20ReplClass, symHorizontalArrangement20, thunk29), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass98, symHorizontalArrangement20, thunk30);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement20Class, symHorizontalArrangement20, thunk30);
     }
     this.ButtonP4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, buttonClass99, symButtonP4, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, buttonP4ReplClass, symButtonP4, thunk31), $result);
     } else {
-      addToComponents(symHorizontalArrangement20, buttonClass101, symButtonP4, thunk32);
+      addToComponents(symHorizontalArrangement20, buttonP4Class, symButtonP4, thunk32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonP4Click, this.buttonP4ClickMethod);
@@ -1344,15 +1344,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass103, symHorizontalArrangement21, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement21ReplClass, symHorizontalArrangement21, thunk33), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass106, symHorizontalArrangement21, thunk34);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement21Class, symHorizontalArrangement21, thunk34);
     }
     this.ButtonP5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, buttonClass107, symButtonP5, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, buttonP5ReplClass, symButtonP5, thunk35), $result);
     } else {
-      addToComponents(symHorizontalArrangement21, buttonClass109, symButtonP5, thunk36);
+      addToComponents(symHorizontalArrangement21, buttonP5Class, symButtonP5, thunk36);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonP5Click, this.buttonP5ClickMethod);
@@ -1366,21 +1366,21 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass111, symHorizontalArrangement19, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement19ReplClass, symHorizontalArrangement19, thunk37), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass115, symHorizontalArrangement19, thunk38);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement19Class, symHorizontalArrangement19, thunk38);
     }
     this.HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangementClass116, symHorizontalArrangement16, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement16ReplClass, symHorizontalArrangement16, thunk39), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangementClass119, symHorizontalArrangement16, thunk40);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement16Class, symHorizontalArrangement16, thunk40);
     }
     this.ButtonAdapted = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement16, buttonClass120, symButtonAdapted, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement16, buttonAdaptedReplClass, symButtonAdapted, thunk41), $result);
     } else {
-      addToComponents(symHorizontalArrangement16, buttonClass124, symButtonAdapted, thunk42);
+      addToComponents(symHorizontalArrangement16, buttonAdaptedClass, symButtonAdapted, thunk42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonAdaptedClick, this.buttonAdaptedClickMethod);
@@ -1394,21 +1394,21 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass126, symHorizontalArrangement15, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement15ReplClass, symHorizontalArrangement15, thunk43), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangementClass130, symHorizontalArrangement15, thunk44);
+      addToComponents(symScreen5, horizontalArrangement15Class, symHorizontalArrangement15, thunk44);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass131, symHorizontalArrangement4, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement4ReplClass, symHorizontalArrangement4, thunk45), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangementClass134, symHorizontalArrangement4, thunk46);
+      addToComponents(symScreen5, horizontalArrangement4Class, symHorizontalArrangement4, thunk46);
     }
     this.ButtonWhole = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonClass135, symButtonWhole, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonWholeReplClass, symButtonWhole, thunk47), $result);
     } else {
-      addToComponents(symHorizontalArrangement4, buttonClass138, symButtonWhole, thunk48);
+      addToComponents(symHorizontalArrangement4, buttonWholeClass, symButtonWhole, thunk48);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonWholeClick, this.buttonWholeClickMethod);
@@ -1422,21 +1422,21 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass140, symHorizontalArrangement14, thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement14ReplClass, symHorizontalArrangement14, thunk49), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangementClass144, symHorizontalArrangement14, thunk50);
+      addToComponents(symScreen5, horizontalArrangement14Class, symHorizontalArrangement14, thunk50);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangementClass145, symHorizontalArrangement5, thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement5ReplClass, symHorizontalArrangement5, thunk51), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangementClass148, symHorizontalArrangement5, thunk52);
+      addToComponents(symScreen5, horizontalArrangement5Class, symHorizontalArrangement5, thunk52);
     }
     this.ButtonBack = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass149, symButtonBack, thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonBackReplClass, symButtonBack, thunk53), $result);
     } else {
-      addToComponents(symHorizontalArrangement5, buttonClass152, symButtonBack, thunk54);
+      addToComponents(symHorizontalArrangement5, buttonBackClass, symButtonBack, thunk54);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonBackClick, this.buttonBackClickMethod);
@@ -1462,15 +1462,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangementClass157, symHorizontalArrangement6, thunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangement6ReplClass, symHorizontalArrangement6, thunk55), $result);
     } else {
-      addToComponents(symHorizontalArrangement5, horizontalArrangementClass161, symHorizontalArrangement6, thunk56);
+      addToComponents(symHorizontalArrangement5, horizontalArrangement6Class, symHorizontalArrangement6, thunk56);
     }
     this.ButtonHome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass162, symButtonHome, thunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonHomeReplClass, symButtonHome, thunk57), $result);
     } else {
-      addToComponents(symHorizontalArrangement5, buttonClass164, symButtonHome, thunk58);
+      addToComponents(symHorizontalArrangement5, buttonHomeClass, symButtonHome, thunk58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonHomeClick, this.buttonHomeClickMethod);
@@ -1494,15 +1494,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangementClass168, symHorizontalArrangement7, thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangement7ReplClass, symHorizontalArrangement7, thunk59), $result);
     } else {
-      addToComponents(symHorizontalArrangement5, horizontalArrangementClass172, symHorizontalArrangement7, thunk60);
+      addToComponents(symHorizontalArrangement5, horizontalArrangement7Class, symHorizontalArrangement7, thunk60);
     }
     this.ButtonNext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass173, symButtonNext, thunk61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonNextReplClass, symButtonNext, thunk61), $result);
     } else {
-      addToComponents(symHorizontalArrangement5, buttonClass175, symButtonNext, thunk62);
+      addToComponents(symHorizontalArrangement5, buttonNextClass, symButtonNext, thunk62);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonNextClick, this.buttonNextClickMethod);
@@ -1528,57 +1528,57 @@ public class Screen5 extends Form implements Runnable {
     // out of the scroll layout.
     this.P1Elf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass179, symP1Elf, thunk63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p1ElfReplClass, symP1Elf, thunk63), $result);
     } else {
-      addToComponents(symScreen5, playerClass183, symP1Elf, thunk64);
+      addToComponents(symScreen5, p1ElfClass, symP1Elf, thunk64);
     }
     this.P2Elf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass184, symP2Elf, thunk65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p2ElfReplClass, symP2Elf, thunk65), $result);
     } else {
-      addToComponents(symScreen5, playerClass185, symP2Elf, thunk66);
+      addToComponents(symScreen5, p2ElfClass, symP2Elf, thunk66);
     }
     this.P3Elf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass186, symP3Elf, thunk67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p3ElfReplClass, symP3Elf, thunk67), $result);
     } else {
-      addToComponents(symScreen5, playerClass187, symP3Elf, thunk68);
+      addToComponents(symScreen5, p3ElfClass, symP3Elf, thunk68);
     }
     this.FullStory = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass188, symFullStory, thunk69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, fullStoryReplClass, symFullStory, thunk69), $result);
     } else {
-      addToComponents(symScreen5, playerClass189, symFullStory, thunk70);
+      addToComponents(symScreen5, fullStoryClass, symFullStory, thunk70);
     }
     this.TitleElf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass190, symTitleElf, thunk71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, titleElfReplClass, symTitleElf, thunk71), $result);
     } else {
-      addToComponents(symScreen5, playerClass191, symTitleElf, thunk72);
+      addToComponents(symScreen5, titleElfClass, symTitleElf, thunk72);
     }
     this.ListenRead = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass192, symListenRead, thunk73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, listenReadReplClass, symListenRead, thunk73), $result);
     } else {
-      addToComponents(symScreen5, playerClass193, symListenRead, thunk74);
+      addToComponents(symScreen5, listenReadClass, symListenRead, thunk74);
     }
     this.AdaptedFrom = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass194, symAdaptedFrom, thunk75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, adaptedFromReplClass, symAdaptedFrom, thunk75), $result);
     } else {
-      addToComponents(symScreen5, playerClass195, symAdaptedFrom, thunk76);
+      addToComponents(symScreen5, adaptedFromClass, symAdaptedFrom, thunk76);
     }
     this.P4Elf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass196, symP4Elf, thunk77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p4ElfReplClass, symP4Elf, thunk77), $result);
     } else {
-      addToComponents(symScreen5, playerClass197, symP4Elf, thunk78);
+      addToComponents(symScreen5, p4ElfClass, symP4Elf, thunk78);
     }
     this.P5Elf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, playerClass198, symP5Elf, thunk79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p5ElfReplClass, symP5Elf, thunk79), $result);
     } else {
-      addToComponents(symScreen5, playerClass199, symP5Elf, thunk80);
+      addToComponents(symScreen5, p5ElfClass, symP5Elf, thunk80);
     }
     // Called once every component and event has been queued or added.
     runtime.initRuntime();
