@@ -88,7 +88,7 @@ public class Screen5 extends Form implements Runnable {
   static final FString p2ElfClass;
   static final FString p2ElfReplClass;
   static final FString p1ElfClass;
-  static final IntNum volume80;
+  static final IntNum playerVolume;
   static final SimpleSymbol symVolume;
   static final SimpleSymbol symSource;
   static final FString p1ElfReplClass;
@@ -99,8 +99,8 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol symButtonNext;
   static final FString buttonNextReplClass;
   static final FString horizontalArrangement7Class;
-  static final IntNum intM1005_171;
-  static final IntNum intM1005_170;
+  static final IntNum horizontalArrangement7Width;
+  static final IntNum horizontalArrangement7Height;
   static final SimpleSymbol symHorizontalArrangement7;
   static final FString horizontalArrangement7ReplClass;
   static final SimpleSymbol symButtonHomeTouchDown;
@@ -110,8 +110,8 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol symButtonHome;
   static final FString buttonHomeReplClass;
   static final FString horizontalArrangement6Class;
-  static final IntNum intM1005_160;
-  static final IntNum intM1005_159;
+  static final IntNum horizontalArrangement6Width;
+  static final IntNum horizontalArrangement6Height;
   static final SimpleSymbol symHorizontalArrangement6;
   static final FString horizontalArrangement6ReplClass;
   static final SimpleSymbol symTouchDown;
@@ -119,45 +119,45 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol symButtonBackClick;
   static final PairWithPosition locationBackClick;
   static final FString buttonBackClass;
-  static final IntNum int35_151;
+  static final IntNum arrowButtonSize;
   static final SimpleSymbol symButtonBack;
   static final FString buttonBackReplClass;
   static final FString horizontalArrangement5Class;
-  static final IntNum intM1100_147;
+  static final IntNum horizontalArrangement5Width;
   static final SimpleSymbol symHorizontalArrangement5;
   static final FString horizontalArrangement5ReplClass;
   static final FString horizontalArrangement14Class;
-  static final IntNum intM1100_143;
-  static final IntNum intM1002_142;
+  static final IntNum horizontalArrangement14Width;
+  static final IntNum horizontalArrangement14Height;
   static final SimpleSymbol symHorizontalArrangement14;
   static final FString horizontalArrangement14ReplClass;
   static final SimpleSymbol symButtonWholeClick;
   static final FString buttonWholeClass;
-  static final IntNum int40_137;
+  static final IntNum buttonHomeSizeAndWholeHeight;
   static final SimpleSymbol symButtonWhole;
   static final FString buttonWholeReplClass;
   static final FString horizontalArrangement4Class;
-  static final IntNum intM1100_133;
+  static final IntNum horizontalArrangement4Width;
   static final SimpleSymbol symHorizontalArrangement4;
   static final FString horizontalArrangement4ReplClass;
   static final FString horizontalArrangement15Class;
-  static final IntNum intM1100_129;
-  static final IntNum intM1002_128;
+  static final IntNum horizontalArrangement15Width;
+  static final IntNum horizontalArrangement15Height;
   static final SimpleSymbol symHorizontalArrangement15;
   static final FString horizontalArrangement15ReplClass;
   static final SimpleSymbol symButtonAdaptedClick;
   static final FString buttonAdaptedClass;
-  static final IntNum int320_123;
-  static final IntNum int50_122;
+  static final IntNum buttonAdaptedWidth;
+  static final IntNum buttonAdaptedHeight;
   static final SimpleSymbol symButtonAdapted;
   static final FString buttonAdaptedReplClass;
   static final FString horizontalArrangement16Class;
-  static final IntNum intM1094_118;
+  static final IntNum horizontalArrangement16Width;
   static final SimpleSymbol symHorizontalArrangement16;
   static final FString horizontalArrangement16ReplClass;
   static final FString horizontalArrangement19Class;
-  static final IntNum intM1100_114;
-  static final IntNum intM1002_113;
+  static final IntNum horizontalArrangement19Width;
+  static final IntNum horizontalArrangement19Height;
   static final SimpleSymbol symHorizontalArrangement19;
   static final FString horizontalArrangement19ReplClass;
   static final SimpleSymbol symButtonP5Click;
@@ -165,7 +165,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol symButtonP5;
   static final FString buttonP5ReplClass;
   static final FString horizontalArrangement21Class;
-  static final IntNum intM1094_105;
+  static final IntNum horizontalArrangement21Width;
   static final SimpleSymbol symHorizontalArrangement21;
   static final FString horizontalArrangement21ReplClass;
   static final SimpleSymbol symButtonP4Click;
@@ -173,7 +173,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol symButtonP4;
   static final FString buttonP4ReplClass;
   static final FString horizontalArrangement20Class;
-  static final IntNum intM1094_97;
+  static final IntNum horizontalArrangement20Width;
   static final SimpleSymbol symHorizontalArrangement20;
   static final FString horizontalArrangement20ReplClass;
   static final SimpleSymbol symButtonP3Click;
@@ -181,45 +181,45 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol symButtonP3;
   static final FString buttonP3ReplClass;
   static final FString horizontalArrangement13Class;
-  static final IntNum intM1094_89;
+  static final IntNum horizontalArrangement13Width;
   static final SimpleSymbol symHorizontalArrangement13;
   static final FString horizontalArrangement13ReplClass;
   static final SimpleSymbol symButtonP2Click;
   static final FString buttonP2Class;
-  static final IntNum int190_84;
+  static final IntNum buttonP2Height;
   static final SimpleSymbol symButtonP2;
   static final FString buttonP2ReplClass;
   static final FString horizontalArrangement11Class;
-  static final IntNum intM1094_80;
+  static final IntNum horizontalArrangement11Width;
   static final SimpleSymbol symHorizontalArrangement11;
   static final FString horizontalArrangement11ReplClass;
   static final SimpleSymbol symButtonP1Click;
   static final FString buttonP1Class;
-  static final IntNum int200_75;
+  static final IntNum paragraphButtonHeight;
   static final SimpleSymbol symButtonP1;
   static final FString buttonP1ReplClass;
   static final FString horizontalArrangement10Class;
-  static final IntNum intM1094_71;
+  static final IntNum horizontalArrangement10Width;
   static final SimpleSymbol symHorizontalArrangement10;
   static final FString horizontalArrangement10ReplClass;
   static final SimpleSymbol symButtonTitleClick;
   static final FString buttonTitleClass;
-  static final IntNum int300_66;
-  static final IntNum int65_65;
+  static final IntNum buttonTitleWidth;
+  static final IntNum buttonTitleHeight;
   static final SimpleSymbol symButtonTitle;
   static final FString buttonTitleReplClass;
   static final FString horizontalArrangement8Class;
-  static final IntNum intM1094_61;
+  static final IntNum horizontalArrangement8Width;
   static final SimpleSymbol symHorizontalArrangement8;
   static final FString horizontalArrangement8ReplClass;
   static final FString verticalScrollArrangement1Class;
-  static final IntNum intM1100_57;
-  static final IntNum intM2_56;
+  static final IntNum verticalScrollArrangement1Width;
+  static final IntNum verticalScrollArrangement1Height;
   static final SimpleSymbol symVerticalScrollArrangement1;
   static final FString verticalScrollArrangement1ReplClass;
   static final FString horizontalArrangement3Class;
-  static final IntNum intM1100_52;
-  static final IntNum intM1002_51;
+  static final IntNum horizontalArrangement3Width;
+  static final IntNum horizontalArrangement3Height;
   static final SimpleSymbol symHorizontalArrangement3;
   static final FString horizontalArrangement3ReplClass;
   static final SimpleSymbol symClick;
@@ -237,24 +237,24 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol symIsPlaying;
   static final SimpleSymbol symListenRead;
   static final FString buttonListenClass;
-  static final IntNum int340_32;
+  static final IntNum wideButtonWidth;
   static final SimpleSymbol symImage;
-  static final IntNum int180_30;
+  static final IntNum buttonListenHeight;
   static final SimpleSymbol symButtonListen;
   static final FString buttonListenReplClass;
   static final FString horizontalArrangement2Class;
-  static final IntNum intM1100_26;
+  static final IntNum horizontalArrangement2Width;
   static final SimpleSymbol symAlignVertical;
-  static final IntNum int2_25;
+  static final IntNum alignVerticalCenter;
   static final SimpleSymbol symAlignHorizontal;
-  static final IntNum int3_23;
+  static final IntNum alignHorizontalCenter;
   static final SimpleSymbol symHorizontalArrangement2;
   static final FString horizontalArrangement2ReplClass;
   static final FString horizontalArrangement1Class;
-  static final IntNum intM1100_18;
+  static final IntNum horizontalArrangement1Width;
   static final SimpleSymbol symWidth;
   static final SimpleSymbol symNumber;
-  static final IntNum intM1003_15;
+  static final IntNum horizontalArrangement1Height;
   static final SimpleSymbol symHeight;
   static final SimpleSymbol symHorizontalArrangement1;
   static final FString horizontalArrangement1ReplClass;
@@ -956,7 +956,7 @@ public class Screen5 extends Form implements Runnable {
       p2ElfReplClass = new FString("com.google.appinventor.components.runtime.Player");
       p1ElfClass = new FString("com.google.appinventor.components.runtime.Player");
       // One volume value is shared by seven Player init setters.
-      volume80 = IntNum.make(80);
+      playerVolume = IntNum.make(80);
       symVolume = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
       symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       p1ElfReplClass = new FString("com.google.appinventor.components.runtime.Player");
@@ -970,8 +970,8 @@ public class Screen5 extends Form implements Runnable {
       symButtonNext = (SimpleSymbol) new SimpleSymbol("ButtonNext").readResolve();
       buttonNextReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1005_171 = IntNum.make(-1005);
-      intM1005_170 = IntNum.make(-1005);
+      horizontalArrangement7Width = IntNum.make(-1005);
+      horizontalArrangement7Height = IntNum.make(-1005);
       symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
       horizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonHomeTouchDown = (SimpleSymbol) new SimpleSymbol("ButtonHome$TouchDown").readResolve();
@@ -981,8 +981,8 @@ public class Screen5 extends Form implements Runnable {
       symButtonHome = (SimpleSymbol) new SimpleSymbol("ButtonHome").readResolve();
       buttonHomeReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1005_160 = IntNum.make(-1005);
-      intM1005_159 = IntNum.make(-1005);
+      horizontalArrangement6Width = IntNum.make(-1005);
+      horizontalArrangement6Height = IntNum.make(-1005);
       symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       horizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symTouchDown = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
@@ -990,45 +990,45 @@ public class Screen5 extends Form implements Runnable {
       symButtonBackClick = (SimpleSymbol) new SimpleSymbol("ButtonBack$Click").readResolve();
       locationBackClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_wa2nts/The_Curious_Elf/Screen5.yail", 1302606);
       buttonBackClass = new FString("com.google.appinventor.components.runtime.Button");
-      int35_151 = IntNum.make(35);
+      arrowButtonSize = IntNum.make(35);
       symButtonBack = (SimpleSymbol) new SimpleSymbol("ButtonBack").readResolve();
       buttonBackReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1100_147 = IntNum.make(-1100);
+      horizontalArrangement5Width = IntNum.make(-1100);
       symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       horizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement14Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1100_143 = IntNum.make(-1100);
-      intM1002_142 = IntNum.make(-1002);
+      horizontalArrangement14Width = IntNum.make(-1100);
+      horizontalArrangement14Height = IntNum.make(-1002);
       symHorizontalArrangement14 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
       horizontalArrangement14ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonWholeClick = (SimpleSymbol) new SimpleSymbol("ButtonWhole$Click").readResolve();
       buttonWholeClass = new FString("com.google.appinventor.components.runtime.Button");
-      int40_137 = IntNum.make(40);
+      buttonHomeSizeAndWholeHeight = IntNum.make(40);
       symButtonWhole = (SimpleSymbol) new SimpleSymbol("ButtonWhole").readResolve();
       buttonWholeReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1100_133 = IntNum.make(-1100);
+      horizontalArrangement4Width = IntNum.make(-1100);
       symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement15Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1100_129 = IntNum.make(-1100);
-      intM1002_128 = IntNum.make(-1002);
+      horizontalArrangement15Width = IntNum.make(-1100);
+      horizontalArrangement15Height = IntNum.make(-1002);
       symHorizontalArrangement15 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
       horizontalArrangement15ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonAdaptedClick = (SimpleSymbol) new SimpleSymbol("ButtonAdapted$Click").readResolve();
       buttonAdaptedClass = new FString("com.google.appinventor.components.runtime.Button");
-      int320_123 = IntNum.make(320);
-      int50_122 = IntNum.make(50);
+      buttonAdaptedWidth = IntNum.make(320);
+      buttonAdaptedHeight = IntNum.make(50);
       symButtonAdapted = (SimpleSymbol) new SimpleSymbol("ButtonAdapted").readResolve();
       buttonAdaptedReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement16Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1094_118 = IntNum.make(-1094);
+      horizontalArrangement16Width = IntNum.make(-1094);
       symHorizontalArrangement16 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
       horizontalArrangement16ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement19Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1100_114 = IntNum.make(-1100);
-      intM1002_113 = IntNum.make(-1002);
+      horizontalArrangement19Width = IntNum.make(-1100);
+      horizontalArrangement19Height = IntNum.make(-1002);
       symHorizontalArrangement19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
       horizontalArrangement19ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonP5Click = (SimpleSymbol) new SimpleSymbol("ButtonP5$Click").readResolve();
@@ -1036,7 +1036,7 @@ public class Screen5 extends Form implements Runnable {
       symButtonP5 = (SimpleSymbol) new SimpleSymbol("ButtonP5").readResolve();
       buttonP5ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement21Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1094_105 = IntNum.make(-1094);
+      horizontalArrangement21Width = IntNum.make(-1094);
       symHorizontalArrangement21 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
       horizontalArrangement21ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonP4Click = (SimpleSymbol) new SimpleSymbol("ButtonP4$Click").readResolve();
@@ -1044,7 +1044,7 @@ public class Screen5 extends Form implements Runnable {
       symButtonP4 = (SimpleSymbol) new SimpleSymbol("ButtonP4").readResolve();
       buttonP4ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement20Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1094_97 = IntNum.make(-1094);
+      horizontalArrangement20Width = IntNum.make(-1094);
       symHorizontalArrangement20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
       horizontalArrangement20ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonP3Click = (SimpleSymbol) new SimpleSymbol("ButtonP3$Click").readResolve();
@@ -1052,45 +1052,45 @@ public class Screen5 extends Form implements Runnable {
       symButtonP3 = (SimpleSymbol) new SimpleSymbol("ButtonP3").readResolve();
       buttonP3ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement13Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1094_89 = IntNum.make(-1094);
+      horizontalArrangement13Width = IntNum.make(-1094);
       symHorizontalArrangement13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
       horizontalArrangement13ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonP2Click = (SimpleSymbol) new SimpleSymbol("ButtonP2$Click").readResolve();
       buttonP2Class = new FString("com.google.appinventor.components.runtime.Button");
-      int190_84 = IntNum.make(190);
+      buttonP2Height = IntNum.make(190);
       symButtonP2 = (SimpleSymbol) new SimpleSymbol("ButtonP2").readResolve();
       buttonP2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement11Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1094_80 = IntNum.make(-1094);
+      horizontalArrangement11Width = IntNum.make(-1094);
       symHorizontalArrangement11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
       horizontalArrangement11ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonP1Click = (SimpleSymbol) new SimpleSymbol("ButtonP1$Click").readResolve();
       buttonP1Class = new FString("com.google.appinventor.components.runtime.Button");
-      int200_75 = IntNum.make(200);
+      paragraphButtonHeight = IntNum.make(200);
       symButtonP1 = (SimpleSymbol) new SimpleSymbol("ButtonP1").readResolve();
       buttonP1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement10Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1094_71 = IntNum.make(-1094);
+      horizontalArrangement10Width = IntNum.make(-1094);
       symHorizontalArrangement10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
       horizontalArrangement10ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonTitleClick = (SimpleSymbol) new SimpleSymbol("ButtonTitle$Click").readResolve();
       buttonTitleClass = new FString("com.google.appinventor.components.runtime.Button");
-      int300_66 = IntNum.make(300);
-      int65_65 = IntNum.make(65);
+      buttonTitleWidth = IntNum.make(300);
+      buttonTitleHeight = IntNum.make(65);
       symButtonTitle = (SimpleSymbol) new SimpleSymbol("ButtonTitle").readResolve();
       buttonTitleReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement8Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1094_61 = IntNum.make(-1094);
+      horizontalArrangement8Width = IntNum.make(-1094);
       symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
       horizontalArrangement8ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      intM1100_57 = IntNum.make(-1100);
-      intM2_56 = IntNum.make(-2);
+      verticalScrollArrangement1Width = IntNum.make(-1100);
+      verticalScrollArrangement1Height = IntNum.make(-2);
       symVerticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       verticalScrollArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1100_52 = IntNum.make(-1100);
-      intM1002_51 = IntNum.make(-1002);
+      horizontalArrangement3Width = IntNum.make(-1100);
+      horizontalArrangement3Height = IntNum.make(-1002);
       symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1109,24 +1109,24 @@ public class Screen5 extends Form implements Runnable {
       symIsPlaying = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
       symListenRead = (SimpleSymbol) new SimpleSymbol("ListenRead").readResolve();
       buttonListenClass = new FString("com.google.appinventor.components.runtime.Button");
-      int340_32 = IntNum.make(340);
+      wideButtonWidth = IntNum.make(340);
       symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      int180_30 = IntNum.make(180);
+      buttonListenHeight = IntNum.make(180);
       symButtonListen = (SimpleSymbol) new SimpleSymbol("ButtonListen").readResolve();
       buttonListenReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1100_26 = IntNum.make(-1100);
+      horizontalArrangement2Width = IntNum.make(-1100);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      int2_25 = IntNum.make(2);
+      alignVerticalCenter = IntNum.make(2);
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      int3_23 = IntNum.make(3);
+      alignHorizontalCenter = IntNum.make(3);
       symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intM1100_18 = IntNum.make(-1100);
+      horizontalArrangement1Width = IntNum.make(-1100);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      intM1003_15 = IntNum.make(-1003);
+      horizontalArrangement1Height = IntNum.make(-1003);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1603,43 +1603,43 @@ public class Screen5 extends Form implements Runnable {
    * differently.
    */
   static Object initProps3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, intM1003_15, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intM1100_18, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, horizontalArrangement1Width, symNumber);
   }
 
   static Object initProps4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, intM1003_15, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intM1100_18, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, horizontalArrangement1Width, symNumber);
   }
 
   /**
    * Identical to initProps7; edit the two together.
    */
   static Object initProps5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intM1100_26, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontalArrangement2Width, symNumber);
   }
 
   static Object initProps7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intM1100_26, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontalArrangement2Width, symNumber);
   }
 
   /**
    * Identical to initProps8; the header button is 180 high and 340 wide.
    */
   static Object initProps6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonListen, symHeight, int180_30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonListen, symHeight, buttonListenHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonListen, symImage, "Header_sc5.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonListen, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonListen, symWidth, wideButtonWidth, symNumber);
   }
 
   static Object initProps8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonListen, symHeight, int180_30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonListen, symHeight, buttonListenHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonListen, symImage, "Header_sc5.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonListen, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonListen, symWidth, wideButtonWidth, symNumber);
   }
 
   /**
@@ -1667,49 +1667,49 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object initProps10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, intM1002_51, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intM1100_52, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement3Width, symNumber);
   }
 
   static Object initProps11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, intM1002_51, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intM1100_52, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement3Width, symNumber);
   }
 
   static Object initProps12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, intM2_56, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, intM1100_57, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, verticalScrollArrangement1Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, verticalScrollArrangement1Width, symNumber);
   }
 
   static Object initProps13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, intM2_56, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, intM1100_57, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, verticalScrollArrangement1Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, verticalScrollArrangement1Width, symNumber);
   }
 
   static Object initProps14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, intM1094_61, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, horizontalArrangement8Width, symNumber);
   }
 
   static Object initProps15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, intM1094_61, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, horizontalArrangement8Width, symNumber);
   }
 
   static Object initProps16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonTitle, symHeight, int65_65, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonTitle, symHeight, buttonTitleHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonTitle, symImage, "TheCuriousElf_5.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonTitle, symWidth, int300_66, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonTitle, symWidth, buttonTitleWidth, symNumber);
   }
 
   static Object initProps17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonTitle, symHeight, int65_65, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonTitle, symHeight, buttonTitleHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonTitle, symImage, "TheCuriousElf_5.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonTitle, symWidth, int300_66, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonTitle, symWidth, buttonTitleWidth, symNumber);
   }
 
   /**
@@ -1733,15 +1733,15 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object initProps18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, intM1094_71, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, horizontalArrangement10Width, symNumber);
   }
 
   static Object initProps19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, intM1094_71, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, horizontalArrangement10Width, symNumber);
   }
 
   /**
@@ -1749,15 +1749,15 @@ public class Screen5 extends Form implements Runnable {
    * them are 340 wide.
    */
   static Object initProps20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonP1, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP1, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP1, symImage, "paragraf1.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonP1, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonP1, symWidth, wideButtonWidth, symNumber);
   }
 
   static Object initProps21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonP1, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP1, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP1, symImage, "paragraf1.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonP1, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonP1, symWidth, wideButtonWidth, symNumber);
   }
 
   /**
@@ -1780,27 +1780,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object initProps22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, intM1094_80, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, horizontalArrangement11Width, symNumber);
   }
 
   static Object initProps23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, intM1094_80, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, horizontalArrangement11Width, symNumber);
   }
 
   static Object initProps24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonP2, symHeight, int190_84, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP2, symHeight, buttonP2Height, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP2, symImage, "paragraf2.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonP2, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonP2, symWidth, wideButtonWidth, symNumber);
   }
 
   static Object initProps25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonP2, symHeight, int190_84, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP2, symHeight, buttonP2Height, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP2, symImage, "paragraf2.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonP2, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonP2, symWidth, wideButtonWidth, symNumber);
   }
 
   /**
@@ -1823,27 +1823,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object initProps26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, intM1094_89, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, horizontalArrangement13Width, symNumber);
   }
 
   static Object initProps27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, intM1094_89, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, horizontalArrangement13Width, symNumber);
   }
 
   static Object initProps28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonP3, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP3, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP3, symImage, "paragraf3.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonP3, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonP3, symWidth, wideButtonWidth, symNumber);
   }
 
   static Object initProps29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonP3, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP3, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP3, symImage, "paragraf3.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonP3, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonP3, symWidth, wideButtonWidth, symNumber);
   }
 
   /**
@@ -1866,27 +1866,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object initProps30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, intM1094_97, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, horizontalArrangement20Width, symNumber);
   }
 
   static Object initProps31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, intM1094_97, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, horizontalArrangement20Width, symNumber);
   }
 
   static Object initProps32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonP4, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP4, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP4, symImage, "paragraf4.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonP4, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonP4, symWidth, wideButtonWidth, symNumber);
   }
 
   static Object initProps33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonP4, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP4, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP4, symImage, "paragraf4.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonP4, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonP4, symWidth, wideButtonWidth, symNumber);
   }
 
   /**
@@ -1909,27 +1909,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object initProps34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, intM1094_105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, horizontalArrangement21Width, symNumber);
   }
 
   static Object initProps35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, intM1094_105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, horizontalArrangement21Width, symNumber);
   }
 
   static Object initProps36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonP5, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP5, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP5, symImage, "paragraf5.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonP5, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonP5, symWidth, wideButtonWidth, symNumber);
   }
 
   static Object initProps37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonP5, symHeight, int200_75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonP5, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP5, symImage, "paragraf5.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonP5, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonP5, symWidth, wideButtonWidth, symNumber);
   }
 
   /**
@@ -1952,41 +1952,41 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object initProps38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, int2_25, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symHeight, intM1002_113, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, intM1100_114, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, alignVerticalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symHeight, horizontalArrangement19Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, horizontalArrangement19Width, symNumber);
   }
 
   static Object initProps39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, int2_25, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symHeight, intM1002_113, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, intM1100_114, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, alignVerticalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symHeight, horizontalArrangement19Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, horizontalArrangement19Width, symNumber);
   }
 
   static Object initProps40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, intM1094_118, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, horizontalArrangement16Width, symNumber);
   }
 
   static Object initProps41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, intM1094_118, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, horizontalArrangement16Width, symNumber);
   }
 
   static Object initProps42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonAdapted, symHeight, int50_122, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonAdapted, symHeight, buttonAdaptedHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonAdapted, symImage, "adapted.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonAdapted, symWidth, int320_123, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonAdapted, symWidth, buttonAdaptedWidth, symNumber);
   }
 
   static Object initProps43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonAdapted, symHeight, int50_122, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonAdapted, symHeight, buttonAdaptedHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonAdapted, symImage, "adapted.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonAdapted, symWidth, int320_123, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonAdapted, symWidth, buttonAdaptedWidth, symNumber);
   }
 
   /**
@@ -2009,37 +2009,37 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object initProps44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, intM1002_128, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, intM1100_129, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, horizontalArrangement15Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, horizontalArrangement15Width, symNumber);
   }
 
   static Object initProps45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, intM1002_128, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, intM1100_129, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, horizontalArrangement15Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, horizontalArrangement15Width, symNumber);
   }
 
   static Object initProps46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intM1100_133, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Width, symNumber);
   }
 
   static Object initProps47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intM1100_133, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Width, symNumber);
   }
 
   static Object initProps48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonWhole, symHeight, int40_137, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonWhole, symHeight, buttonHomeSizeAndWholeHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonWhole, symImage, "story.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonWhole, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonWhole, symWidth, wideButtonWidth, symNumber);
   }
 
   static Object initProps49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonWhole, symHeight, int40_137, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonWhole, symHeight, buttonHomeSizeAndWholeHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonWhole, symImage, "story.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonWhole, symWidth, int340_32, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonWhole, symWidth, wideButtonWidth, symNumber);
   }
 
   /**
@@ -2062,40 +2062,40 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object initProps50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symHeight, intM1002_142, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, intM1100_143, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symHeight, horizontalArrangement14Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, horizontalArrangement14Width, symNumber);
   }
 
   static Object initProps51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symHeight, intM1002_142, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, intM1100_143, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symHeight, horizontalArrangement14Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, horizontalArrangement14Width, symNumber);
   }
 
   static Object initProps52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intM1100_147, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, horizontalArrangement5Width, symNumber);
   }
 
   static Object initProps53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, int3_23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, int2_25, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intM1100_147, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, horizontalArrangement5Width, symNumber);
   }
 
   /**
    * The back arrow is square, with the same value used for height and width.
    */
   static Object initProps54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonBack, symHeight, int35_151, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonBack, symHeight, arrowButtonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonBack, symImage, "41-PanahKiri.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonBack, symWidth, int35_151, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonBack, symWidth, arrowButtonSize, symNumber);
   }
 
   static Object initProps55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonBack, symHeight, int35_151, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonBack, symHeight, arrowButtonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonBack, symImage, "41-PanahKiri.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonBack, symWidth, int35_151, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonBack, symWidth, arrowButtonSize, symNumber);
   }
 
   public Object buttonBackClick() throws Throwable {
@@ -2123,25 +2123,25 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object initProps56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, intM1005_159, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intM1005_160, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, horizontalArrangement6Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, horizontalArrangement6Width, symNumber);
   }
 
   static Object initProps57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, intM1005_159, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intM1005_160, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, horizontalArrangement6Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, horizontalArrangement6Width, symNumber);
   }
 
   static Object initProps58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonHome, symHeight, int40_137, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonHome, symHeight, buttonHomeSizeAndWholeHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonHome, symImage, "40-HOME.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonHome, symWidth, int40_137, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonHome, symWidth, buttonHomeSizeAndWholeHeight, symNumber);
   }
 
   static Object initProps59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonHome, symHeight, int40_137, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonHome, symHeight, buttonHomeSizeAndWholeHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonHome, symImage, "40-HOME.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonHome, symWidth, int40_137, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonHome, symWidth, buttonHomeSizeAndWholeHeight, symNumber);
   }
 
   public Object buttonHomeClick() throws Throwable {
@@ -2167,25 +2167,25 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object initProps60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, intM1005_170, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, intM1005_171, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, horizontalArrangement7Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, horizontalArrangement7Width, symNumber);
   }
 
   static Object initProps61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, intM1005_170, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, intM1005_171, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, horizontalArrangement7Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, horizontalArrangement7Width, symNumber);
   }
 
   static Object initProps62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonNext, symHeight, int35_151, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonNext, symHeight, arrowButtonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonNext, symImage, "42-panahkanan.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonNext, symWidth, int35_151, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonNext, symWidth, arrowButtonSize, symNumber);
   }
 
   static Object initProps63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButtonNext, symHeight, int35_151, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonNext, symHeight, arrowButtonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonNext, symImage, "42-panahkanan.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symButtonNext, symWidth, int35_151, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symButtonNext, symWidth, arrowButtonSize, symNumber);
   }
 
   public Object buttonNextClick() throws Throwable {
@@ -2216,72 +2216,72 @@ public class Screen5 extends Form implements Runnable {
    */
   static Object initProps64() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symP1Elf, symSource, "14.P1Elf.mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symP1Elf, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symP1Elf, symVolume, playerVolume, symNumber);
   }
 
   static Object initProps65() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symP1Elf, symSource, "14.P1Elf.mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symP1Elf, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symP1Elf, symVolume, playerVolume, symNumber);
   }
 
   static Object initProps66() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symP2Elf, symSource, "15.P2Elf.mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symP2Elf, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symP2Elf, symVolume, playerVolume, symNumber);
   }
 
   static Object initProps67() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symP2Elf, symSource, "15.P2Elf.mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symP2Elf, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symP2Elf, symVolume, playerVolume, symNumber);
   }
 
   static Object initProps68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symP3Elf, symSource, "16.P3Elf.mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symP3Elf, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symP3Elf, symVolume, playerVolume, symNumber);
   }
 
   static Object initProps69() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symP3Elf, symSource, "16.P3Elf.mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symP3Elf, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symP3Elf, symVolume, playerVolume, symNumber);
   }
 
   static Object initProps70() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFullStory, symSource, "19.FullStory.mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symFullStory, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symFullStory, symVolume, playerVolume, symNumber);
   }
 
   static Object initProps71() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFullStory, symSource, "19.FullStory.mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symFullStory, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symFullStory, symVolume, playerVolume, symNumber);
   }
 
   static Object initProps72() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTitleElf, symSource, "13.TitleElfFemale.mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symTitleElf, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTitleElf, symVolume, playerVolume, symNumber);
   }
 
   static Object initProps73() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTitleElf, symSource, "13.TitleElfFemale.mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symTitleElf, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTitleElf, symVolume, playerVolume, symNumber);
   }
 
   static Object initProps74() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symListenRead, symSource, "12.ListenRead.mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symListenRead, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symListenRead, symVolume, playerVolume, symNumber);
   }
 
   static Object initProps75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symListenRead, symSource, "12.ListenRead.mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symListenRead, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symListenRead, symVolume, playerVolume, symNumber);
   }
 
   static Object initProps76() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symSource, "ADAPTEDFROM(2).mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symVolume, playerVolume, symNumber);
   }
 
   static Object initProps77() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symSource, "ADAPTEDFROM(2).mp3", symText);
-    return runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symVolume, volume80, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symVolume, playerVolume, symNumber);
   }
 
   /**
