@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -142,6 +141,7 @@ public class Screen8 extends Form implements Runnable {
     static final FString TYPE_PLAYER2;
     static final FString TYPE_PLAYER2_REPL;
     static final FString TYPE_PLAYER1;
+    static final IntNum PLAYER_VOLUME;
     static final SimpleSymbol SYM_VOLUME;
     static final SimpleSymbol SYM_SOURCE;
     static final FString TYPE_PLAYER1_REPL;
@@ -218,7 +218,7 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol SYM_BUTTON_FORT_CLICK;
     static final FString TYPE_BUTTON_FORT;
     static final IntNum FORT_WIDTH;
-    static final IntNum BUTTON_HEIGHT;
+    static final IntNum FORT_HEIGHT;
     static final SimpleSymbol SYM_BUTTON_FORT;
     static final FString TYPE_BUTTON_FORT_REPL;
     static final FString TYPE_HA6;
@@ -381,6 +381,7 @@ public class Screen8 extends Form implements Runnable {
             TYPE_PLAYER2 = new FString("com.google.appinventor.components.runtime.Player");
             TYPE_PLAYER2_REPL = new FString("com.google.appinventor.components.runtime.Player");
             TYPE_PLAYER1 = new FString("com.google.appinventor.components.runtime.Player");
+            PLAYER_VOLUME = IntNum.make(80);
             SYM_VOLUME = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
             SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             TYPE_PLAYER1_REPL = new FString("com.google.appinventor.components.runtime.Player");
@@ -462,9 +463,7 @@ public class Screen8 extends Form implements Runnable {
             SYM_BUTTON_FORT_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonFort$Click").readResolve();
             TYPE_BUTTON_FORT = new FString("com.google.appinventor.components.runtime.Button");
             FORT_WIDTH = IntNum.make(240);
-            // BUTTON_HEIGHT also sets the Volume of all seven players. Changing ButtonFort's
-            // height through this constant changes every volume too.
-            BUTTON_HEIGHT = IntNum.make(80);
+            FORT_HEIGHT = IntNum.make(80);
             SYM_BUTTON_FORT = (SimpleSymbol) new SimpleSymbol("ButtonFort").readResolve();
             TYPE_BUTTON_FORT_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HA6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -985,17 +984,16 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * ButtonFort is 240 wide and 80 high. The 80 comes from BUTTON_HEIGHT, which also sets every
-     * player's volume.
+     * ButtonFort is 240 wide and 80 high.
      */
     static Object configureButtonFortRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_HEIGHT, FORT_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_IMAGE, "THECURIOUSELF8.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_WIDTH, FORT_WIDTH, SYM_NUMBER);
     }
 
     static Object configureButtonFort() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_HEIGHT, FORT_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_IMAGE, "THECURIOUSELF8.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_WIDTH, FORT_WIDTH, SYM_NUMBER);
     }
@@ -1330,77 +1328,77 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * Volume takes BUTTON_HEIGHT, which is 80. The Player2 to Player7 methods below use the same
+     * Volume takes PLAYER_VOLUME, which is 80. The Player2 to Player7 methods below use the same
      * constant.
      */
     static Object configurePlayer1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "31.Key1Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     static Object configurePlayer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "31.Key1Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     static Object configurePlayer2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_SOURCE, "32.Key2Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     static Object configurePlayer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_SOURCE, "32.Key2Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     static Object configurePlayer3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_SOURCE, "33.Key3Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     static Object configurePlayer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_SOURCE, "33.Key3Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     static Object configurePlayer4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_SOURCE, "34.Key4Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     static Object configurePlayer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_SOURCE, "34.Key4Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     static Object configurePlayer5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_SOURCE, "35.Key5Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     static Object configurePlayer5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_SOURCE, "35.Key5Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     static Object configurePlayer6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_SOURCE, "29.SeeKey.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     static Object configurePlayer6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_SOURCE, "29.SeeKey.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     static Object configurePlayer7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_SOURCE, "30.TitleElfMale.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     static Object configurePlayer7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_SOURCE, "30.TitleElfMale.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_VOLUME, BUTTON_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
     }
 
     /**
@@ -1432,21 +1430,20 @@ public class Screen8 extends Form implements Runnable {
      * A later put with the same symbol replaces the earlier value. The log message is formatted on
      * every call even though androidLogForm discards it.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
-     * Returns the bound value, or obj when the symbol is unbound or the environment does not exist
-     * yet. Because run() creates form$Mnenvironment, a call made before run() returns obj instead
-     * of failing.
+     * Returns the bound value, or defaultValue when the symbol is unbound or the environment does
+     * not exist yet. Because run() creates form$Mnenvironment, a call made before run() returns
+     * defaultValue instead of failing.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean z = this.form$Mnenvironment != null;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // isBound is evaluated only when the environment is non-null. A null environment yields
-        // false and so returns obj.
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : obj;
+        // false and so returns defaultValue.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1468,16 +1465,16 @@ public class Screen8 extends Form implements Runnable {
     /**
      * Works like addToFormEnvironment, but on the separate global-variable environment.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Prepends a (component . event) pair. $define registers the list as it stands, newest first.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -1485,31 +1482,31 @@ public class Screen8 extends Form implements Runnable {
      * symbol, property thunk. $define reverses the list before use, so creation follows call
      * order.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends a (symbol thunk) pair. $define reverses the list and applies each thunk once to get
      * the variable's value.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends a promise. $define reverses the list and forces each promise before any component
      * is created.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as null, not as the text "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1517,48 +1514,47 @@ public class Screen8 extends Form implements Runnable {
      * method works. The title is the YailRuntimeError's error type, or "Runtime Error" for
      * anything else. A failure while building the alert is rethrown unchanged.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     /**
-     * Routes a component event to its block handler. str is the component name and str2 the event
-     * name. Returns true only when the handler ran to completion.
+     * Routes a component event to its block handler. Returns true only when the handler ran to
+     * completion.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // If the name is not bound in the form environment, nothing by that name exists on this
         // screen. The delegation is removed, so later events of that kind are not routed here
         // again.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound value must be the very instance that raised the event. An event from a
             // different object under the same name is ignored and reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // The handler is found by its full event name. For example, "ButtonA1" and "Click"
                 // give the symbol ButtonA1$Click, which run() bound to this.ButtonA1$Click. If no
                 // handler is bound, the lookup yields Boolean.FALSE, applying it throws, and the
                 // generic catch below reports that.
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (StopBlocksExecution execution) {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == component;
                     // PermissionDenied is raised for every component other than the form. For the
                     // form itself it is raised for every event except PermissionNeeded. A
                     // permission failure inside the form's own PermissionNeeded handler goes to
                     // the error alert instead.
-                    if (isThisForm ? !IsEqual.apply(str2, "PermissionNeeded") : !isThisForm) {
-                        PermissionDenied(component, str2, exception.getPermissionNeeded());
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                        PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
@@ -1573,7 +1569,7 @@ public class Screen8 extends Form implements Runnable {
                 handled = false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             handled = false;
         }
         return handled;
@@ -1586,29 +1582,25 @@ public class Screen8 extends Form implements Runnable {
      * one is bound in the form environment.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        boolean isThisForm = true;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so FALSE here means
         // no handler.
         if (handler != Boolean.FALSE) {
             try {
-                // The handler receives the component, then z as a Scheme boolean, then the event's
-                // own arguments in order.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
+                // then the event's own arguments in order.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {
                 // Block execution was stopped on purpose.
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
                 // Same rule as in dispatchEvent: PermissionDenied unless the component is the form
                 // and the event is PermissionNeeded. Nothing is returned here, so failures are
                 // only reported.
-                if (isThisForm ? !IsEqual.apply(str, "PermissionNeeded") : !isThisForm) {
-                    PermissionDenied(component, str, exception.getPermissionNeeded());
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
                 }
@@ -1620,10 +1612,10 @@ public class Screen8 extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // A null component or event name is passed to makeFullEventName as null, not as the text
         // "null".
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1659,8 +1651,8 @@ public class Screen8 extends Form implements Runnable {
             // The event list is walked without reversing it, so delegations are registered in the
             // opposite order to the addToEvents calls. Each entry is a pair of component symbol
             // and event symbol, both turned into strings here.
-            for (Object o = events; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                Pair pair = (Pair) o;
+            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Pair pair = (Pair) rest;
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
@@ -1680,21 +1672,19 @@ public class Screen8 extends Form implements Runnable {
                 // Promises queued by addToFormDoAfterCreation are forced in the order they were
                 // added. In a non-REPL run this is where the screen's own properties are applied,
                 // before any child component exists.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    Pair pair = (Pair) o;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Pair pair = (Pair) rest;
                     misc.force(pair.getCar());
                 }
-                LList componentDescriptors = components;
                 // Each descriptor is (container symbol, class-name string, component symbol,
                 // property thunk). Invoke.make instantiates the class name with the container as
                 // the only constructor argument. The object is then stored into the public field
                 // named by the component symbol, so every symbol must match a field of this class
                 // exactly, as "ButtonA1" matches the field ButtonA1.
-                for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    Pair pair = (Pair) o;
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1708,20 +1698,18 @@ public class Screen8 extends Form implements Runnable {
                 // runs. A value thunk can therefore refer to components, and property thunks can
                 // read globals.
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object o = varValPairs; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    Pair pair = (Pair) o;
+                for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Pair pair = (Pair) rest;
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 // Property thunks run only after every component has been created and every global
                 // set. A descriptor whose thunk slot is Boolean.FALSE is skipped.
-                for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    Pair pair = (Pair) o;
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1730,11 +1718,10 @@ public class Screen8 extends Form implements Runnable {
                 // Initialization is a separate pass after all properties are set, so no component
                 // is initialized while another still holds its defaults. Each component is read
                 // back from the field the creation loop filled.
-                for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    Pair pair = (Pair) o;
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1752,17 +1739,14 @@ public class Screen8 extends Form implements Runnable {
      * the result keeps argument order.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object rest = symbols;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
-            list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1797,9 +1781,8 @@ public class Screen8 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // The thunk stored here supplies the value that $define binds to *the-null-value*. The
         // property only records a source location.
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod17.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
-        nullValueThunk = moduleMethod17;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         ha1ReplThunk = new ModuleMethod(frame, 21, null, 0);
@@ -1878,13 +1861,13 @@ public class Screen8 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable failure = null;
         try {
             run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /**
