@@ -94,7 +94,7 @@ public class Screen5 extends Form implements Runnable {
   static final FString p1ElfReplClass;
   static final SimpleSymbol symButtonNextTouchDown;
   static final SimpleSymbol symButtonNextClick;
-  static final PairWithPosition locationNextClick;
+  static final PairWithPosition buttonNextOpenScreenArgTypes;
   static final FString buttonNextClass;
   static final SimpleSymbol symButtonNext;
   static final FString buttonNextReplClass;
@@ -105,7 +105,7 @@ public class Screen5 extends Form implements Runnable {
   static final FString horizontalArrangement7ReplClass;
   static final SimpleSymbol symButtonHomeTouchDown;
   static final SimpleSymbol symButtonHomeClick;
-  static final PairWithPosition locationHomeClick;
+  static final PairWithPosition buttonHomeOpenScreenArgTypes;
   static final FString buttonHomeClass;
   static final SimpleSymbol symButtonHome;
   static final FString buttonHomeReplClass;
@@ -117,7 +117,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol symTouchDown;
   static final SimpleSymbol symButtonBackTouchDown;
   static final SimpleSymbol symButtonBackClick;
-  static final PairWithPosition locationBackClick;
+  static final PairWithPosition buttonBackOpenScreenArgTypes;
   static final FString buttonBackClass;
   static final IntNum arrowButtonSize;
   static final SimpleSymbol symButtonBack;
@@ -965,7 +965,7 @@ public class Screen5 extends Form implements Runnable {
       symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is the argument-type list for open another screen: one element, text. Its position
       // information goes with it into callYailPrimitive.
-      locationNextClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_wa2nts/The_Curious_Elf/Screen5.yail", 1499214);
+      buttonNextOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_wa2nts/The_Curious_Elf/Screen5.yail", 1499214);
       buttonNextClass = new FString("com.google.appinventor.components.runtime.Button");
       symButtonNext = (SimpleSymbol) new SimpleSymbol("ButtonNext").readResolve();
       buttonNextReplClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -976,7 +976,7 @@ public class Screen5 extends Form implements Runnable {
       horizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButtonHomeTouchDown = (SimpleSymbol) new SimpleSymbol("ButtonHome$TouchDown").readResolve();
       symButtonHomeClick = (SimpleSymbol) new SimpleSymbol("ButtonHome$Click").readResolve();
-      locationHomeClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_wa2nts/The_Curious_Elf/Screen5.yail", 1400910);
+      buttonHomeOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_wa2nts/The_Curious_Elf/Screen5.yail", 1400910);
       buttonHomeClass = new FString("com.google.appinventor.components.runtime.Button");
       symButtonHome = (SimpleSymbol) new SimpleSymbol("ButtonHome").readResolve();
       buttonHomeReplClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -988,7 +988,7 @@ public class Screen5 extends Form implements Runnable {
       symTouchDown = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
       symButtonBackTouchDown = (SimpleSymbol) new SimpleSymbol("ButtonBack$TouchDown").readResolve();
       symButtonBackClick = (SimpleSymbol) new SimpleSymbol("ButtonBack$Click").readResolve();
-      locationBackClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_wa2nts/The_Curious_Elf/Screen5.yail", 1302606);
+      buttonBackOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_wa2nts/The_Curious_Elf/Screen5.yail", 1302606);
       buttonBackClass = new FString("com.google.appinventor.components.runtime.Button");
       arrowButtonSize = IntNum.make(35);
       symButtonBack = (SimpleSymbol) new SimpleSymbol("ButtonBack").readResolve();
@@ -1158,8 +1158,8 @@ public class Screen5 extends Form implements Runnable {
     // Two separate environments are used: Screen5 for components and handlers, and
     // Screen5-global-vars for global variables.
     this.formEnvironment = Environment.make(misc.symbol$To$String(symScreen5));
-    FString s = strings.stringAppend(misc.symbol$To$String(symScreen5), "-global-vars");
-    this.globalVarEnvironment = Environment.make(s == null ? null : s.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen5), "-global-vars");
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define finishes building the form.
     Screen5 = null;
     this.formNameSymbol = symScreen5;
@@ -2100,9 +2100,9 @@ public class Screen5 extends Form implements Runnable {
 
   public Object buttonBackClick() throws Throwable {
     runtime.setThisForm();
-    // Opens Screen4 by name, which must match a screen in the project. locationBackClick gives the
-    // argument's coercion type: a single text value.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), locationBackClick, "open another screen");
+    // Opens Screen4 by name, which must match a screen in the project. buttonBackOpenScreenArgTypes
+    // gives the argument's coercion type: a single text value.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), buttonBackOpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -2146,8 +2146,8 @@ public class Screen5 extends Form implements Runnable {
 
   public Object buttonHomeClick() throws Throwable {
     runtime.setThisForm();
-    // Opens Screen2, with its one argument coerced as text according to locationHomeClick.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), locationHomeClick, "open another screen");
+    // Opens Screen2, with its one argument coerced as text as buttonHomeOpenScreenArgTypes says.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), buttonHomeOpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -2190,8 +2190,8 @@ public class Screen5 extends Form implements Runnable {
 
   public Object buttonNextClick() throws Throwable {
     runtime.setThisForm();
-    // Opens Screen6, with its one argument coerced as text according to locationNextClick.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), locationNextClick, "open another screen");
+    // Opens Screen6, with its one argument coerced as text as buttonNextOpenScreenArgTypes says.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), buttonNextOpenScreenArgTypes, "open another screen");
   }
 
   /**
