@@ -599,8 +599,7 @@ public class Screen4 extends Form implements Runnable
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    runtime $instance = runtime.$instance;
-    $instance.run();
+    runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, Screen4. Global variables live in a
     // separate environment, Screen4-global-vars.
@@ -613,8 +612,7 @@ public class Screen4 extends Form implements Runnable
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    $instance = runtime.$instance;
-    $instance.run();
+    runtime.$instance.run();
     // This REPL branch repeats setFormProperties line for line, and the two must be kept in step.
     // Outside the REPL the same setter is wrapped in a promise and forced in $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1526,10 +1524,8 @@ public class Screen4 extends Form implements Runnable
    * either case.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean x = false;
     Environment env = this.form$Mnenvironment;
-    if (env == null) x = true;
-    if ((x ^ true) && env.isBound(name)) return env.get(name);
+    if (env != null && env.isBound(name)) return env.get(name);
     else return default$Mnvalue;
   }
 
@@ -1585,49 +1581,46 @@ public class Screen4 extends Form implements Runnable
 
   @Override
   public boolean dispatchEvent(Component $component, String $componentName, String eventName, Object[] args) {
-    SimpleSymbol component = misc.string$To$Symbol($componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol($componentName);
     // A component name that is not bound in this form is stale. Its delegation is dropped so the
     // dispatcher stops routing that event here, and false is returned.
-    if (this.isBoundInFormEnvironment(component)) {
-      boolean x = false;
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      boolean handled = false;
       // The name must be bound to this exact instance. An event from a different object registered
       // under the same name is ignored and reported as unhandled.
-      if (this.lookupInFormEnvironment(component) == $component) {
+      if (this.lookupInFormEnvironment(componentSymbol) == $component) {
         // The handler symbol is built from the component and event names. It finds the
         // ModuleMethods that run bound under names such as ButtonFort$Click, so the two spellings
         // must stay identical.
-        Object continuation = this.lookupHandler($componentName, eventName);
+        Object handler = this.lookupHandler($componentName, eventName);
         try {
           // The event arguments become the handler's argument list, starting at index 0. The click
           // and touch handlers in this file take none.
-          Scheme.apply.apply2(continuation, LList.makeList(args, 0));
-          x = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (StopBlocksExecution $ex) {
           // StopBlocksExecution ends the handler quietly. It is not reported as an error, but the
           // event still counts as unhandled.
-          x = false;
+          handled = false;
         } catch (PermissionException $ex) {
           $ex.printStackTrace();
-          boolean y = false;
-          if ((this == $component))
-            y = true;
           // For any component other than the form, a permission failure always raises
           // PermissionDenied. On the form itself it does so for every event except
           // PermissionNeeded. A failure inside that event goes to processException instead, so it
           // is not reported back as another PermissionDenied.
-          if ((((IsEqual.apply(eventName, "PermissionNeeded")) ^ true)) && y || (!y))
+          if (this != $component || !IsEqual.apply(eventName, "PermissionNeeded"))
             PermissionDenied($component, eventName, $ex.getPermissionNeeded());
           else
             processException($ex);
-          x = false;
+          handled = false;
         } catch (Throwable $ex) {
           androidLogForm($ex.getMessage());
           $ex.printStackTrace();
           processException($ex);
-          x = false;
+          handled = false;
         }
         // True is returned only when the handler ran to completion without throwing.
-        return x;
+        return handled;
       } else return false;
     } else {
       EventDispatcher.unregisterEventForDelegation(this, $componentName, eventName);
@@ -1640,24 +1633,21 @@ public class Screen4 extends Form implements Runnable
     // The handler name is built from the runtime class name, not the component name. For example,
     // a Button raising Click is looked up as any$Button$Click, so every instance of that class
     // shares one generic handler.
-    final SimpleSymbol handler = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName($component), "$", eventName));
-    Object continuation = this.lookupInFormEnvironment(handler);
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName($component), "$", eventName));
+    Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // The default from lookupInFormEnvironment is Boolean.FALSE. When no generic handler is bound,
     // the event is dropped without any error.
-    if (continuation != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // A generic handler receives the component first, then the not-already-handled flag as a
         // boolean, then the event's own arguments.
-        Scheme.apply.apply2(continuation, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution $ex) {
       } catch (PermissionException $ex) {
         $ex.printStackTrace();
-        boolean y = false;
-        if ((this == $component))
-          y = true;
         // This uses the same rule as dispatchEvent. Only a failure in the form's own
         // PermissionNeeded event goes to processException instead of PermissionDenied.
-        if ((((IsEqual.apply(eventName, "PermissionNeeded")) ^ true)) && y || (!y))
+        if (this != $component || !IsEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied($component, eventName, $ex.getPermissionNeeded());
         else
           processException($ex);
@@ -1717,15 +1707,14 @@ public class Screen4 extends Form implements Runnable
         }
         // create each component inside its container and bind it to its field and name
         for (Object components = reversed$Mncomponents; components != LList.Empty; components = ((Pair) components).getCdr()) {
-          Object component = ((Pair) components).getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object componentType = lists.cadr.apply1(component);
+          Object descriptor = ((Pair) components).getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
+          Object componentType = lists.cadr.apply1(descriptor);
           // The container is looked up by symbol in the form environment. The form itself is bound
           // just above. Any arrangement is bound by an earlier pass of this loop, which is why run
           // must declare a container before its children. If the order is swapped, the lookup
           // returns the default Boolean.FALSE, and that becomes the constructor argument.
-          Object containerObject = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+          Object containerObject = this.lookupInFormEnvironment((Symbol) lists.car.apply1(descriptor));
           Object componentObject = Invoke.make.apply2(componentType, containerObject);
           // This sets the public field whose name equals the component symbol, for example the
           // field ButtonFort for the symbol ButtonFort. Renaming a field without renaming its
@@ -1746,9 +1735,8 @@ public class Screen4 extends Form implements Runnable
         // Property thunks run only after every component exists. A setter can therefore refer to
         // any component on the screen, wherever it was declared.
         for (Object components = reversed$Mncomponents; components != LList.Empty; components = ((Pair) components).getCdr()) {
-          Object component = ((Pair) components).getCar();
-          lists.caddr.apply1(component);
-          Object initThunk = lists.cadddr.apply1(component);
+          Object descriptor = ((Pair) components).getCar();
+          Object initThunk = lists.cadddr.apply1(descriptor);
           // An entry whose thunk is Boolean.FALSE has nothing to configure and is skipped. Every
           // component declared in this file supplies a thunk.
           if (initThunk != Boolean.FALSE) {
@@ -1758,9 +1746,8 @@ public class Screen4 extends Form implements Runnable
         // Initialize is called last, once every component has been created and has had its
         // properties set.
         for (Object components = reversed$Mncomponents; components != LList.Empty; components = ((Pair) components).getCdr()) {
-          Object component = ((Pair) components).getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
+          Object descriptor = ((Pair) components).getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1817,9 +1804,8 @@ public class Screen4 extends Form implements Runnable
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     // nullValueThunk returns the value bound to *the-null-value* in $define.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // The thunks are static fields, assigned anew each time a form is constructed. run passes them
     // to the runtime by reference.
