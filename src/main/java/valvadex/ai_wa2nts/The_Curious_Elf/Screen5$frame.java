@@ -13,193 +13,193 @@ public class Screen5$frame extends FormFrame<Screen5> {
             case 18:
                 return Screen5.emptyThunk();
             case 20:
-                return Screen5.initProps2();
+                return Screen5.initScreen5Props();
             case 21:
-                return Screen5.initProps3();
+                return Screen5.initHorizontalArrangement1ReplProps();
             case 22:
-                return Screen5.initProps4();
+                return Screen5.initHorizontalArrangement1Props();
             case 23:
-                return Screen5.initProps5();
+                return Screen5.initHorizontalArrangement2ReplProps();
             case 24:
-                return Screen5.initProps7();
+                return Screen5.initHorizontalArrangement2Props();
             case 25:
-                return Screen5.initProps6();
+                return Screen5.initButtonListenReplProps();
             case 26:
-                return Screen5.initProps8();
+                return Screen5.initButtonListenProps();
             case 27:
                 return $main.buttonListenClick();
             case 28:
-                return Screen5.initProps10();
+                return Screen5.initHorizontalArrangement3ReplProps();
             case 29:
-                return Screen5.initProps11();
+                return Screen5.initHorizontalArrangement3Props();
             case 30:
-                return Screen5.initProps12();
+                return Screen5.initVerticalScrollArrangement1ReplProps();
             case 31:
-                return Screen5.initProps13();
+                return Screen5.initVerticalScrollArrangement1Props();
             case 32:
-                return Screen5.initProps14();
+                return Screen5.initHorizontalArrangement8ReplProps();
             case 33:
-                return Screen5.initProps15();
+                return Screen5.initHorizontalArrangement8Props();
             case 34:
-                return Screen5.initProps16();
+                return Screen5.initButtonTitleReplProps();
             case 35:
-                return Screen5.initProps17();
+                return Screen5.initButtonTitleProps();
             case 36:
                 return $main.buttonTitleClick();
             case 37:
-                return Screen5.initProps18();
+                return Screen5.initHorizontalArrangement10ReplProps();
             case 38:
-                return Screen5.initProps19();
+                return Screen5.initHorizontalArrangement10Props();
             case 39:
-                return Screen5.initProps20();
+                return Screen5.initButtonP1ReplProps();
             case 40:
-                return Screen5.initProps21();
+                return Screen5.initButtonP1Props();
             case 41:
                 return $main.buttonP1Click();
             case 42:
-                return Screen5.initProps22();
+                return Screen5.initHorizontalArrangement11ReplProps();
             case 43:
-                return Screen5.initProps23();
+                return Screen5.initHorizontalArrangement11Props();
             case 44:
-                return Screen5.initProps24();
+                return Screen5.initButtonP2ReplProps();
             case 45:
-                return Screen5.initProps25();
+                return Screen5.initButtonP2Props();
             case 46:
                 return $main.buttonP2Click();
             case 47:
-                return Screen5.initProps26();
+                return Screen5.initHorizontalArrangement13ReplProps();
             case 48:
-                return Screen5.initProps27();
+                return Screen5.initHorizontalArrangement13Props();
             case 49:
-                return Screen5.initProps28();
+                return Screen5.initButtonP3ReplProps();
             case 50:
-                return Screen5.initProps29();
+                return Screen5.initButtonP3Props();
             case 51:
                 return $main.buttonP3Click();
             case 52:
-                return Screen5.initProps30();
+                return Screen5.initHorizontalArrangement20ReplProps();
             case 53:
-                return Screen5.initProps31();
+                return Screen5.initHorizontalArrangement20Props();
             case 54:
-                return Screen5.initProps32();
+                return Screen5.initButtonP4ReplProps();
             case 55:
-                return Screen5.initProps33();
+                return Screen5.initButtonP4Props();
             case 56:
                 return $main.buttonP4Click();
             case 57:
-                return Screen5.initProps34();
+                return Screen5.initHorizontalArrangement21ReplProps();
             case 58:
-                return Screen5.initProps35();
+                return Screen5.initHorizontalArrangement21Props();
             case 59:
-                return Screen5.initProps36();
+                return Screen5.initButtonP5ReplProps();
             case 60:
-                return Screen5.initProps37();
+                return Screen5.initButtonP5Props();
             case 61:
                 return $main.buttonP5Click();
             case 62:
-                return Screen5.initProps38();
+                return Screen5.initHorizontalArrangement19ReplProps();
             case 63:
-                return Screen5.initProps39();
+                return Screen5.initHorizontalArrangement19Props();
             case 64:
-                return Screen5.initProps40();
+                return Screen5.initHorizontalArrangement16ReplProps();
             case 65:
-                return Screen5.initProps41();
+                return Screen5.initHorizontalArrangement16Props();
             case 66:
-                return Screen5.initProps42();
+                return Screen5.initButtonAdaptedReplProps();
             case 67:
-                return Screen5.initProps43();
+                return Screen5.initButtonAdaptedProps();
             case 68:
                 return $main.buttonAdaptedClick();
             case 69:
-                return Screen5.initProps44();
+                return Screen5.initHorizontalArrangement15ReplProps();
             case 70:
-                return Screen5.initProps45();
+                return Screen5.initHorizontalArrangement15Props();
             case 71:
-                return Screen5.initProps46();
+                return Screen5.initHorizontalArrangement4ReplProps();
             case 72:
-                return Screen5.initProps47();
+                return Screen5.initHorizontalArrangement4Props();
             case 73:
-                return Screen5.initProps48();
+                return Screen5.initButtonWholeReplProps();
             case 74:
-                return Screen5.initProps49();
+                return Screen5.initButtonWholeProps();
             case 75:
                 return $main.buttonWholeClick();
             case 76:
-                return Screen5.initProps50();
+                return Screen5.initHorizontalArrangement14ReplProps();
             case 77:
-                return Screen5.initProps51();
+                return Screen5.initHorizontalArrangement14Props();
             case 78:
-                return Screen5.initProps52();
+                return Screen5.initHorizontalArrangement5ReplProps();
             case 79:
-                return Screen5.initProps53();
+                return Screen5.initHorizontalArrangement5Props();
             case 80:
-                return Screen5.initProps54();
+                return Screen5.initButtonBackReplProps();
             case 81:
-                return Screen5.initProps55();
+                return Screen5.initButtonBackProps();
             case 82:
                 return $main.buttonBackClick();
             case 83:
                 return $main.buttonBackTouchDown();
             case 84:
-                return Screen5.initProps56();
+                return Screen5.initHorizontalArrangement6ReplProps();
             case 85:
-                return Screen5.initProps57();
+                return Screen5.initHorizontalArrangement6Props();
             case 86:
-                return Screen5.initProps58();
+                return Screen5.initButtonHomeReplProps();
             case 87:
-                return Screen5.initProps59();
+                return Screen5.initButtonHomeProps();
             case 88:
                 return $main.buttonHomeClick();
             case 89:
                 return $main.buttonHomeTouchDown();
             case 90:
-                return Screen5.initProps60();
+                return Screen5.initHorizontalArrangement7ReplProps();
             case 91:
-                return Screen5.initProps61();
+                return Screen5.initHorizontalArrangement7Props();
             case 92:
-                return Screen5.initProps62();
+                return Screen5.initButtonNextReplProps();
             case 93:
-                return Screen5.initProps63();
+                return Screen5.initButtonNextProps();
             case 94:
                 return $main.buttonNextClick();
             case 95:
                 return $main.buttonNextTouchDown();
             case 96:
-                return Screen5.initProps64();
+                return Screen5.initP1ElfReplProps();
             case 97:
-                return Screen5.initProps65();
+                return Screen5.initP1ElfProps();
             case 98:
-                return Screen5.initProps66();
+                return Screen5.initP2ElfReplProps();
             case 99:
-                return Screen5.initProps67();
+                return Screen5.initP2ElfProps();
             case 100:
-                return Screen5.initProps68();
+                return Screen5.initP3ElfReplProps();
             case 101:
-                return Screen5.initProps69();
+                return Screen5.initP3ElfProps();
             case 102:
-                return Screen5.initProps70();
+                return Screen5.initFullStoryReplProps();
             case 103:
-                return Screen5.initProps71();
+                return Screen5.initFullStoryProps();
             case 104:
-                return Screen5.initProps72();
+                return Screen5.initTitleElfReplProps();
             case 105:
-                return Screen5.initProps73();
+                return Screen5.initTitleElfProps();
             case 106:
-                return Screen5.initProps74();
+                return Screen5.initListenReadReplProps();
             case 107:
-                return Screen5.initProps75();
+                return Screen5.initListenReadProps();
             case 108:
-                return Screen5.initProps76();
+                return Screen5.initAdaptedFromReplProps();
             case 109:
-                return Screen5.initProps77();
+                return Screen5.initAdaptedFromProps();
             case 110:
-                return Screen5.initProps78();
+                return Screen5.initP4ElfReplProps();
             case 111:
-                return Screen5.initProps79();
+                return Screen5.initP4ElfProps();
             case 112:
-                return Screen5.initProps80();
+                return Screen5.initP5ElfReplProps();
             case 113:
-                return Screen5.initProps81();
+                return Screen5.initP5ElfProps();
             default:
                 return super.apply0(method);
         }

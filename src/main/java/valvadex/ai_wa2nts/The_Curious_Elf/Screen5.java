@@ -269,86 +269,86 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol symGetMessage;
   static final SimpleSymbol symText;
   static final SimpleSymbol symScreen5;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk43;
-  static ModuleMethod thunk44;
-  static ModuleMethod thunk45;
-  static ModuleMethod thunk46;
-  static ModuleMethod thunk47;
-  static ModuleMethod thunk48;
-  static ModuleMethod thunk49;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk50;
-  static ModuleMethod thunk51;
-  static ModuleMethod thunk52;
-  static ModuleMethod thunk53;
-  static ModuleMethod thunk54;
-  static ModuleMethod thunk55;
-  static ModuleMethod thunk56;
-  static ModuleMethod thunk57;
-  static ModuleMethod thunk58;
-  static ModuleMethod thunk59;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk60;
-  static ModuleMethod thunk61;
-  static ModuleMethod thunk62;
-  static ModuleMethod thunk63;
-  static ModuleMethod thunk64;
-  static ModuleMethod thunk65;
-  static ModuleMethod thunk66;
-  static ModuleMethod thunk67;
-  static ModuleMethod thunk68;
-  static ModuleMethod thunk69;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk70;
-  static ModuleMethod thunk71;
-  static ModuleMethod thunk72;
-  static ModuleMethod thunk73;
-  static ModuleMethod thunk74;
-  static ModuleMethod thunk75;
-  static ModuleMethod thunk76;
-  static ModuleMethod thunk77;
-  static ModuleMethod thunk78;
-  static ModuleMethod thunk79;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk80;
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk9;
+  static ModuleMethod horizontalArrangement3InitThunk;
+  static ModuleMethod verticalScrollArrangement1ReplInitThunk;
+  static ModuleMethod verticalScrollArrangement1InitThunk;
+  static ModuleMethod horizontalArrangement8ReplInitThunk;
+  static ModuleMethod horizontalArrangement8InitThunk;
+  static ModuleMethod buttonTitleReplInitThunk;
+  static ModuleMethod buttonTitleInitThunk;
+  static ModuleMethod horizontalArrangement10ReplInitThunk;
+  static ModuleMethod horizontalArrangement10InitThunk;
+  static ModuleMethod buttonP1ReplInitThunk;
+  static ModuleMethod screen5PropsThunk;
+  static ModuleMethod buttonP1InitThunk;
+  static ModuleMethod horizontalArrangement11ReplInitThunk;
+  static ModuleMethod horizontalArrangement11InitThunk;
+  static ModuleMethod buttonP2ReplInitThunk;
+  static ModuleMethod buttonP2InitThunk;
+  static ModuleMethod horizontalArrangement13ReplInitThunk;
+  static ModuleMethod horizontalArrangement13InitThunk;
+  static ModuleMethod buttonP3ReplInitThunk;
+  static ModuleMethod buttonP3InitThunk;
+  static ModuleMethod horizontalArrangement20ReplInitThunk;
+  static ModuleMethod horizontalArrangement1ReplInitThunk;
+  static ModuleMethod horizontalArrangement20InitThunk;
+  static ModuleMethod buttonP4ReplInitThunk;
+  static ModuleMethod buttonP4InitThunk;
+  static ModuleMethod horizontalArrangement21ReplInitThunk;
+  static ModuleMethod horizontalArrangement21InitThunk;
+  static ModuleMethod buttonP5ReplInitThunk;
+  static ModuleMethod buttonP5InitThunk;
+  static ModuleMethod horizontalArrangement19ReplInitThunk;
+  static ModuleMethod horizontalArrangement19InitThunk;
+  static ModuleMethod horizontalArrangement16ReplInitThunk;
+  static ModuleMethod horizontalArrangement1InitThunk;
+  static ModuleMethod horizontalArrangement16InitThunk;
+  static ModuleMethod buttonAdaptedReplInitThunk;
+  static ModuleMethod buttonAdaptedInitThunk;
+  static ModuleMethod horizontalArrangement15ReplInitThunk;
+  static ModuleMethod horizontalArrangement15InitThunk;
+  static ModuleMethod horizontalArrangement4ReplInitThunk;
+  static ModuleMethod horizontalArrangement4InitThunk;
+  static ModuleMethod buttonWholeReplInitThunk;
+  static ModuleMethod buttonWholeInitThunk;
+  static ModuleMethod horizontalArrangement14ReplInitThunk;
+  static ModuleMethod horizontalArrangement2ReplInitThunk;
+  static ModuleMethod horizontalArrangement14InitThunk;
+  static ModuleMethod horizontalArrangement5ReplInitThunk;
+  static ModuleMethod horizontalArrangement5InitThunk;
+  static ModuleMethod buttonBackReplInitThunk;
+  static ModuleMethod buttonBackInitThunk;
+  static ModuleMethod horizontalArrangement6ReplInitThunk;
+  static ModuleMethod horizontalArrangement6InitThunk;
+  static ModuleMethod buttonHomeReplInitThunk;
+  static ModuleMethod buttonHomeInitThunk;
+  static ModuleMethod horizontalArrangement7ReplInitThunk;
+  static ModuleMethod horizontalArrangement2InitThunk;
+  static ModuleMethod horizontalArrangement7InitThunk;
+  static ModuleMethod buttonNextReplInitThunk;
+  static ModuleMethod buttonNextInitThunk;
+  static ModuleMethod p1ElfReplInitThunk;
+  static ModuleMethod p1ElfInitThunk;
+  static ModuleMethod p2ElfReplInitThunk;
+  static ModuleMethod p2ElfInitThunk;
+  static ModuleMethod p3ElfReplInitThunk;
+  static ModuleMethod p3ElfInitThunk;
+  static ModuleMethod fullStoryReplInitThunk;
+  static ModuleMethod buttonListenReplInitThunk;
+  static ModuleMethod fullStoryInitThunk;
+  static ModuleMethod titleElfReplInitThunk;
+  static ModuleMethod titleElfInitThunk;
+  static ModuleMethod listenReadReplInitThunk;
+  static ModuleMethod listenReadInitThunk;
+  static ModuleMethod adaptedFromReplInitThunk;
+  static ModuleMethod adaptedFromInitThunk;
+  static ModuleMethod p4ElfReplInitThunk;
+  static ModuleMethod p4ElfInitThunk;
+  static ModuleMethod p5ElfReplInitThunk;
+  static ModuleMethod buttonListenInitThunk;
+  static ModuleMethod p5ElfInitThunk;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod horizontalArrangement3ReplInitThunk;
   public Button ButtonAdapted;
   public Button ButtonBack;
   public Button ButtonHome;
@@ -462,102 +462,102 @@ public class Screen5 extends Form implements Runnable {
     this.lookupHandlerMethod = new ModuleMethod(frame, 17, symHookLookupHandler, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
-    thunk1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.defineMethod = new ModuleMethod(frame, 19, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 20, null, 0);
-    thunk3 = new ModuleMethod(frame, 21, null, 0);
-    thunk4 = new ModuleMethod(frame, 22, null, 0);
-    thunk5 = new ModuleMethod(frame, 23, null, 0);
-    thunk6 = new ModuleMethod(frame, 24, null, 0);
-    thunk7 = new ModuleMethod(frame, 25, null, 0);
-    thunk8 = new ModuleMethod(frame, 26, null, 0);
+    screen5PropsThunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod(frame, 24, null, 0);
+    buttonListenReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+    buttonListenInitThunk = new ModuleMethod(frame, 26, null, 0);
     this.buttonListenClickMethod = new ModuleMethod(frame, 27, symButtonListenClick, 0);
-    thunk9 = new ModuleMethod(frame, 28, null, 0);
-    thunk10 = new ModuleMethod(frame, 29, null, 0);
-    thunk11 = new ModuleMethod(frame, 30, null, 0);
-    thunk12 = new ModuleMethod(frame, 31, null, 0);
-    thunk13 = new ModuleMethod(frame, 32, null, 0);
-    thunk14 = new ModuleMethod(frame, 33, null, 0);
-    thunk15 = new ModuleMethod(frame, 34, null, 0);
-    thunk16 = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement3InitThunk = new ModuleMethod(frame, 29, null, 0);
+    verticalScrollArrangement1ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+    verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement8ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement8InitThunk = new ModuleMethod(frame, 33, null, 0);
+    buttonTitleReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+    buttonTitleInitThunk = new ModuleMethod(frame, 35, null, 0);
     this.buttonTitleClickMethod = new ModuleMethod(frame, 36, symButtonTitleClick, 0);
-    thunk17 = new ModuleMethod(frame, 37, null, 0);
-    thunk18 = new ModuleMethod(frame, 38, null, 0);
-    thunk19 = new ModuleMethod(frame, 39, null, 0);
-    thunk20 = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement10ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement10InitThunk = new ModuleMethod(frame, 38, null, 0);
+    buttonP1ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+    buttonP1InitThunk = new ModuleMethod(frame, 40, null, 0);
     this.buttonP1ClickMethod = new ModuleMethod(frame, 41, symButtonP1Click, 0);
-    thunk21 = new ModuleMethod(frame, 42, null, 0);
-    thunk22 = new ModuleMethod(frame, 43, null, 0);
-    thunk23 = new ModuleMethod(frame, 44, null, 0);
-    thunk24 = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement11ReplInitThunk = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement11InitThunk = new ModuleMethod(frame, 43, null, 0);
+    buttonP2ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
+    buttonP2InitThunk = new ModuleMethod(frame, 45, null, 0);
     this.buttonP2ClickMethod = new ModuleMethod(frame, 46, symButtonP2Click, 0);
-    thunk25 = new ModuleMethod(frame, 47, null, 0);
-    thunk26 = new ModuleMethod(frame, 48, null, 0);
-    thunk27 = new ModuleMethod(frame, 49, null, 0);
-    thunk28 = new ModuleMethod(frame, 50, null, 0);
+    horizontalArrangement13ReplInitThunk = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement13InitThunk = new ModuleMethod(frame, 48, null, 0);
+    buttonP3ReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+    buttonP3InitThunk = new ModuleMethod(frame, 50, null, 0);
     this.buttonP3ClickMethod = new ModuleMethod(frame, 51, symButtonP3Click, 0);
-    thunk29 = new ModuleMethod(frame, 52, null, 0);
-    thunk30 = new ModuleMethod(frame, 53, null, 0);
-    thunk31 = new ModuleMethod(frame, 54, null, 0);
-    thunk32 = new ModuleMethod(frame, 55, null, 0);
+    horizontalArrangement20ReplInitThunk = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement20InitThunk = new ModuleMethod(frame, 53, null, 0);
+    buttonP4ReplInitThunk = new ModuleMethod(frame, 54, null, 0);
+    buttonP4InitThunk = new ModuleMethod(frame, 55, null, 0);
     this.buttonP4ClickMethod = new ModuleMethod(frame, 56, symButtonP4Click, 0);
-    thunk33 = new ModuleMethod(frame, 57, null, 0);
-    thunk34 = new ModuleMethod(frame, 58, null, 0);
-    thunk35 = new ModuleMethod(frame, 59, null, 0);
-    thunk36 = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement21ReplInitThunk = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement21InitThunk = new ModuleMethod(frame, 58, null, 0);
+    buttonP5ReplInitThunk = new ModuleMethod(frame, 59, null, 0);
+    buttonP5InitThunk = new ModuleMethod(frame, 60, null, 0);
     this.buttonP5ClickMethod = new ModuleMethod(frame, 61, symButtonP5Click, 0);
-    thunk37 = new ModuleMethod(frame, 62, null, 0);
-    thunk38 = new ModuleMethod(frame, 63, null, 0);
-    thunk39 = new ModuleMethod(frame, 64, null, 0);
-    thunk40 = new ModuleMethod(frame, 65, null, 0);
-    thunk41 = new ModuleMethod(frame, 66, null, 0);
-    thunk42 = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement19ReplInitThunk = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement19InitThunk = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement16ReplInitThunk = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement16InitThunk = new ModuleMethod(frame, 65, null, 0);
+    buttonAdaptedReplInitThunk = new ModuleMethod(frame, 66, null, 0);
+    buttonAdaptedInitThunk = new ModuleMethod(frame, 67, null, 0);
     this.buttonAdaptedClickMethod = new ModuleMethod(frame, 68, symButtonAdaptedClick, 0);
-    thunk43 = new ModuleMethod(frame, 69, null, 0);
-    thunk44 = new ModuleMethod(frame, 70, null, 0);
-    thunk45 = new ModuleMethod(frame, 71, null, 0);
-    thunk46 = new ModuleMethod(frame, 72, null, 0);
-    thunk47 = new ModuleMethod(frame, 73, null, 0);
-    thunk48 = new ModuleMethod(frame, 74, null, 0);
+    horizontalArrangement15ReplInitThunk = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement15InitThunk = new ModuleMethod(frame, 70, null, 0);
+    horizontalArrangement4ReplInitThunk = new ModuleMethod(frame, 71, null, 0);
+    horizontalArrangement4InitThunk = new ModuleMethod(frame, 72, null, 0);
+    buttonWholeReplInitThunk = new ModuleMethod(frame, 73, null, 0);
+    buttonWholeInitThunk = new ModuleMethod(frame, 74, null, 0);
     this.buttonWholeClickMethod = new ModuleMethod(frame, 75, symButtonWholeClick, 0);
-    thunk49 = new ModuleMethod(frame, 76, null, 0);
-    thunk50 = new ModuleMethod(frame, 77, null, 0);
-    thunk51 = new ModuleMethod(frame, 78, null, 0);
-    thunk52 = new ModuleMethod(frame, 79, null, 0);
-    thunk53 = new ModuleMethod(frame, 80, null, 0);
-    thunk54 = new ModuleMethod(frame, 81, null, 0);
+    horizontalArrangement14ReplInitThunk = new ModuleMethod(frame, 76, null, 0);
+    horizontalArrangement14InitThunk = new ModuleMethod(frame, 77, null, 0);
+    horizontalArrangement5ReplInitThunk = new ModuleMethod(frame, 78, null, 0);
+    horizontalArrangement5InitThunk = new ModuleMethod(frame, 79, null, 0);
+    buttonBackReplInitThunk = new ModuleMethod(frame, 80, null, 0);
+    buttonBackInitThunk = new ModuleMethod(frame, 81, null, 0);
     this.buttonBackClickMethod = new ModuleMethod(frame, 82, symButtonBackClick, 0);
     this.buttonBackTouchDownMethod = new ModuleMethod(frame, 83, symButtonBackTouchDown, 0);
-    thunk55 = new ModuleMethod(frame, 84, null, 0);
-    thunk56 = new ModuleMethod(frame, 85, null, 0);
-    thunk57 = new ModuleMethod(frame, 86, null, 0);
-    thunk58 = new ModuleMethod(frame, 87, null, 0);
+    horizontalArrangement6ReplInitThunk = new ModuleMethod(frame, 84, null, 0);
+    horizontalArrangement6InitThunk = new ModuleMethod(frame, 85, null, 0);
+    buttonHomeReplInitThunk = new ModuleMethod(frame, 86, null, 0);
+    buttonHomeInitThunk = new ModuleMethod(frame, 87, null, 0);
     this.buttonHomeClickMethod = new ModuleMethod(frame, 88, symButtonHomeClick, 0);
     this.buttonHomeTouchDownMethod = new ModuleMethod(frame, 89, symButtonHomeTouchDown, 0);
-    thunk59 = new ModuleMethod(frame, 90, null, 0);
-    thunk60 = new ModuleMethod(frame, 91, null, 0);
-    thunk61 = new ModuleMethod(frame, 92, null, 0);
-    thunk62 = new ModuleMethod(frame, 93, null, 0);
+    horizontalArrangement7ReplInitThunk = new ModuleMethod(frame, 90, null, 0);
+    horizontalArrangement7InitThunk = new ModuleMethod(frame, 91, null, 0);
+    buttonNextReplInitThunk = new ModuleMethod(frame, 92, null, 0);
+    buttonNextInitThunk = new ModuleMethod(frame, 93, null, 0);
     this.buttonNextClickMethod = new ModuleMethod(frame, 94, symButtonNextClick, 0);
     this.buttonNextTouchDownMethod = new ModuleMethod(frame, 95, symButtonNextTouchDown, 0);
-    thunk63 = new ModuleMethod(frame, 96, null, 0);
-    thunk64 = new ModuleMethod(frame, 97, null, 0);
-    thunk65 = new ModuleMethod(frame, 98, null, 0);
-    thunk66 = new ModuleMethod(frame, 99, null, 0);
-    thunk67 = new ModuleMethod(frame, 100, null, 0);
-    thunk68 = new ModuleMethod(frame, 101, null, 0);
-    thunk69 = new ModuleMethod(frame, 102, null, 0);
-    thunk70 = new ModuleMethod(frame, 103, null, 0);
-    thunk71 = new ModuleMethod(frame, 104, null, 0);
-    thunk72 = new ModuleMethod(frame, 105, null, 0);
-    thunk73 = new ModuleMethod(frame, 106, null, 0);
-    thunk74 = new ModuleMethod(frame, 107, null, 0);
-    thunk75 = new ModuleMethod(frame, 108, null, 0);
-    thunk76 = new ModuleMethod(frame, 109, null, 0);
-    thunk77 = new ModuleMethod(frame, 110, null, 0);
-    thunk78 = new ModuleMethod(frame, 111, null, 0);
-    thunk79 = new ModuleMethod(frame, 112, null, 0);
-    thunk80 = new ModuleMethod(frame, 113, null, 0);
+    p1ElfReplInitThunk = new ModuleMethod(frame, 96, null, 0);
+    p1ElfInitThunk = new ModuleMethod(frame, 97, null, 0);
+    p2ElfReplInitThunk = new ModuleMethod(frame, 98, null, 0);
+    p2ElfInitThunk = new ModuleMethod(frame, 99, null, 0);
+    p3ElfReplInitThunk = new ModuleMethod(frame, 100, null, 0);
+    p3ElfInitThunk = new ModuleMethod(frame, 101, null, 0);
+    fullStoryReplInitThunk = new ModuleMethod(frame, 102, null, 0);
+    fullStoryInitThunk = new ModuleMethod(frame, 103, null, 0);
+    titleElfReplInitThunk = new ModuleMethod(frame, 104, null, 0);
+    titleElfInitThunk = new ModuleMethod(frame, 105, null, 0);
+    listenReadReplInitThunk = new ModuleMethod(frame, 106, null, 0);
+    listenReadInitThunk = new ModuleMethod(frame, 107, null, 0);
+    adaptedFromReplInitThunk = new ModuleMethod(frame, 108, null, 0);
+    adaptedFromInitThunk = new ModuleMethod(frame, 109, null, 0);
+    p4ElfReplInitThunk = new ModuleMethod(frame, 110, null, 0);
+    p4ElfInitThunk = new ModuleMethod(frame, 111, null, 0);
+    p5ElfReplInitThunk = new ModuleMethod(frame, 112, null, 0);
+    p5ElfInitThunk = new ModuleMethod(frame, 113, null, 0);
   }
 
   /**
@@ -796,7 +796,7 @@ public class Screen5 extends Form implements Runnable {
         LList components = lists.reverse(this.componentsToCreate);
         // This is queued after all other globals, so once the list is reversed it is bound last.
         // In this screen it is the only global.
-        addToGlobalVars(symNullValue, thunk1);
+        addToGlobalVars(symNullValue, nullValueThunk);
         // The deferred form-property Promise is forced here, before any component is built.
         // Forcing it evaluates its thunk once.
         Object thunks = lists.reverse(this.formDoAfterCreation);
@@ -1170,8 +1170,8 @@ public class Screen5 extends Form implements Runnable {
     this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In REPL mode the form properties are applied at once. These values must match initProps2,
-      // which the packaged mode uses.
+      // In REPL mode the form properties are applied at once. These values must match
+      // initScreen5Props, which the packaged mode uses.
       runtime.setAndCoerceProperty$Ex(symScreen5, symAppName, "Fort_Rotterdam", symText);
       runtime.setAndCoerceProperty$Ex(symScreen5, symBackgroundImage, "bg_scr3.png", symText);
       runtime.setAndCoerceProperty$Ex(symScreen5, symScreenOrientation, "portrait", symText);
@@ -1182,29 +1182,29 @@ public class Screen5 extends Form implements Runnable {
     } else {
       // Outside the REPL, form properties are wrapped in a Promise and only forced in $define,
       // before any component is created.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(screen5PropsThunk));
     }
     // Each component field is cleared here and stays null until $define assigns the created
     // object.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Each mode receives its own init thunk. The property setters in the matching initProps
-      // pairs are identical and must be edited together.
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement1ReplClass, symHorizontalArrangement1, thunk3), $result);
+      // Each mode receives its own init thunk. The property setters in each matching pair of init
+      // methods are identical and must be edited together.
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement1ReplClass, symHorizontalArrangement1, horizontalArrangement1ReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangement1Class, symHorizontalArrangement1, thunk4);
+      addToComponents(symScreen5, horizontalArrangement1Class, symHorizontalArrangement1, horizontalArrangement1InitThunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement2ReplClass, symHorizontalArrangement2, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement2ReplClass, symHorizontalArrangement2, horizontalArrangement2ReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangement2Class, symHorizontalArrangement2, thunk6);
+      addToComponents(symScreen5, horizontalArrangement2Class, symHorizontalArrangement2, horizontalArrangement2InitThunk);
     }
     this.ButtonListen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonListenReplClass, symButtonListen, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonListenReplClass, symButtonListen, buttonListenReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement2, buttonListenClass, symButtonListen, thunk8);
+      addToComponents(symHorizontalArrangement2, buttonListenClass, symButtonListen, buttonListenInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under ButtonListen$Click, the name lookupHandler builds from the
@@ -1221,27 +1221,27 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement3ReplClass, symHorizontalArrangement3, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement3ReplClass, symHorizontalArrangement3, horizontalArrangement3ReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangement3Class, symHorizontalArrangement3, thunk10);
+      addToComponents(symScreen5, horizontalArrangement3Class, symHorizontalArrangement3, horizontalArrangement3InitThunk);
     }
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, verticalScrollArrangement1ReplClass, symVerticalScrollArrangement1, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, verticalScrollArrangement1ReplClass, symVerticalScrollArrangement1, verticalScrollArrangement1ReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, verticalScrollArrangement1Class, symVerticalScrollArrangement1, thunk12);
+      addToComponents(symScreen5, verticalScrollArrangement1Class, symVerticalScrollArrangement1, verticalScrollArrangement1InitThunk);
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement8ReplClass, symHorizontalArrangement8, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement8ReplClass, symHorizontalArrangement8, horizontalArrangement8ReplInitThunk), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangement8Class, symHorizontalArrangement8, thunk14);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement8Class, symHorizontalArrangement8, horizontalArrangement8InitThunk);
     }
     this.ButtonTitle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, buttonTitleReplClass, symButtonTitle, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, buttonTitleReplClass, symButtonTitle, buttonTitleReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement8, buttonTitleClass, symButtonTitle, thunk16);
+      addToComponents(symHorizontalArrangement8, buttonTitleClass, symButtonTitle, buttonTitleInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonTitleClick, this.buttonTitleClickMethod);
@@ -1255,15 +1255,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement10ReplClass, symHorizontalArrangement10, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement10ReplClass, symHorizontalArrangement10, horizontalArrangement10ReplInitThunk), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangement10Class, symHorizontalArrangement10, thunk18);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement10Class, symHorizontalArrangement10, horizontalArrangement10InitThunk);
     }
     this.ButtonP1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, buttonP1ReplClass, symButtonP1, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, buttonP1ReplClass, symButtonP1, buttonP1ReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement10, buttonP1Class, symButtonP1, thunk20);
+      addToComponents(symHorizontalArrangement10, buttonP1Class, symButtonP1, buttonP1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonP1Click, this.buttonP1ClickMethod);
@@ -1277,15 +1277,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement11ReplClass, symHorizontalArrangement11, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement11ReplClass, symHorizontalArrangement11, horizontalArrangement11ReplInitThunk), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangement11Class, symHorizontalArrangement11, thunk22);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement11Class, symHorizontalArrangement11, horizontalArrangement11InitThunk);
     }
     this.ButtonP2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, buttonP2ReplClass, symButtonP2, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, buttonP2ReplClass, symButtonP2, buttonP2ReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement11, buttonP2Class, symButtonP2, thunk24);
+      addToComponents(symHorizontalArrangement11, buttonP2Class, symButtonP2, buttonP2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonP2Click, this.buttonP2ClickMethod);
@@ -1299,15 +1299,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement13ReplClass, symHorizontalArrangement13, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement13ReplClass, symHorizontalArrangement13, horizontalArrangement13ReplInitThunk), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangement13Class, symHorizontalArrangement13, thunk26);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement13Class, symHorizontalArrangement13, horizontalArrangement13InitThunk);
     }
     this.ButtonP3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement13, buttonP3ReplClass, symButtonP3, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement13, buttonP3ReplClass, symButtonP3, buttonP3ReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement13, buttonP3Class, symButtonP3, thunk28);
+      addToComponents(symHorizontalArrangement13, buttonP3Class, symButtonP3, buttonP3InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonP3Click, this.buttonP3ClickMethod);
@@ -1321,15 +1321,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement20ReplClass, symHorizontalArrangement20, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement20ReplClass, symHorizontalArrangement20, horizontalArrangement20ReplInitThunk), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangement20Class, symHorizontalArrangement20, thunk30);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement20Class, symHorizontalArrangement20, horizontalArrangement20InitThunk);
     }
     this.ButtonP4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, buttonP4ReplClass, symButtonP4, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, buttonP4ReplClass, symButtonP4, buttonP4ReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement20, buttonP4Class, symButtonP4, thunk32);
+      addToComponents(symHorizontalArrangement20, buttonP4Class, symButtonP4, buttonP4InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonP4Click, this.buttonP4ClickMethod);
@@ -1343,15 +1343,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement21ReplClass, symHorizontalArrangement21, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement21ReplClass, symHorizontalArrangement21, horizontalArrangement21ReplInitThunk), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangement21Class, symHorizontalArrangement21, thunk34);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement21Class, symHorizontalArrangement21, horizontalArrangement21InitThunk);
     }
     this.ButtonP5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, buttonP5ReplClass, symButtonP5, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, buttonP5ReplClass, symButtonP5, buttonP5ReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement21, buttonP5Class, symButtonP5, thunk36);
+      addToComponents(symHorizontalArrangement21, buttonP5Class, symButtonP5, buttonP5InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonP5Click, this.buttonP5ClickMethod);
@@ -1365,21 +1365,21 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement19ReplClass, symHorizontalArrangement19, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement19ReplClass, symHorizontalArrangement19, horizontalArrangement19ReplInitThunk), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangement19Class, symHorizontalArrangement19, thunk38);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement19Class, symHorizontalArrangement19, horizontalArrangement19InitThunk);
     }
     this.HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement16ReplClass, symHorizontalArrangement16, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, horizontalArrangement16ReplClass, symHorizontalArrangement16, horizontalArrangement16ReplInitThunk), $result);
     } else {
-      addToComponents(symVerticalScrollArrangement1, horizontalArrangement16Class, symHorizontalArrangement16, thunk40);
+      addToComponents(symVerticalScrollArrangement1, horizontalArrangement16Class, symHorizontalArrangement16, horizontalArrangement16InitThunk);
     }
     this.ButtonAdapted = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement16, buttonAdaptedReplClass, symButtonAdapted, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement16, buttonAdaptedReplClass, symButtonAdapted, buttonAdaptedReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement16, buttonAdaptedClass, symButtonAdapted, thunk42);
+      addToComponents(symHorizontalArrangement16, buttonAdaptedClass, symButtonAdapted, buttonAdaptedInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonAdaptedClick, this.buttonAdaptedClickMethod);
@@ -1393,21 +1393,21 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement15ReplClass, symHorizontalArrangement15, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement15ReplClass, symHorizontalArrangement15, horizontalArrangement15ReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangement15Class, symHorizontalArrangement15, thunk44);
+      addToComponents(symScreen5, horizontalArrangement15Class, symHorizontalArrangement15, horizontalArrangement15InitThunk);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement4ReplClass, symHorizontalArrangement4, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement4ReplClass, symHorizontalArrangement4, horizontalArrangement4ReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangement4Class, symHorizontalArrangement4, thunk46);
+      addToComponents(symScreen5, horizontalArrangement4Class, symHorizontalArrangement4, horizontalArrangement4InitThunk);
     }
     this.ButtonWhole = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonWholeReplClass, symButtonWhole, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonWholeReplClass, symButtonWhole, buttonWholeReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement4, buttonWholeClass, symButtonWhole, thunk48);
+      addToComponents(symHorizontalArrangement4, buttonWholeClass, symButtonWhole, buttonWholeInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonWholeClick, this.buttonWholeClickMethod);
@@ -1421,21 +1421,21 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement14ReplClass, symHorizontalArrangement14, thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement14ReplClass, symHorizontalArrangement14, horizontalArrangement14ReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangement14Class, symHorizontalArrangement14, thunk50);
+      addToComponents(symScreen5, horizontalArrangement14Class, symHorizontalArrangement14, horizontalArrangement14InitThunk);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement5ReplClass, symHorizontalArrangement5, thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, horizontalArrangement5ReplClass, symHorizontalArrangement5, horizontalArrangement5ReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, horizontalArrangement5Class, symHorizontalArrangement5, thunk52);
+      addToComponents(symScreen5, horizontalArrangement5Class, symHorizontalArrangement5, horizontalArrangement5InitThunk);
     }
     this.ButtonBack = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonBackReplClass, symButtonBack, thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonBackReplClass, symButtonBack, buttonBackReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement5, buttonBackClass, symButtonBack, thunk54);
+      addToComponents(symHorizontalArrangement5, buttonBackClass, symButtonBack, buttonBackInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonBackClick, this.buttonBackClickMethod);
@@ -1461,15 +1461,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangement6ReplClass, symHorizontalArrangement6, thunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangement6ReplClass, symHorizontalArrangement6, horizontalArrangement6ReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement5, horizontalArrangement6Class, symHorizontalArrangement6, thunk56);
+      addToComponents(symHorizontalArrangement5, horizontalArrangement6Class, symHorizontalArrangement6, horizontalArrangement6InitThunk);
     }
     this.ButtonHome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonHomeReplClass, symButtonHome, thunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonHomeReplClass, symButtonHome, buttonHomeReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement5, buttonHomeClass, symButtonHome, thunk58);
+      addToComponents(symHorizontalArrangement5, buttonHomeClass, symButtonHome, buttonHomeInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonHomeClick, this.buttonHomeClickMethod);
@@ -1493,15 +1493,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangement7ReplClass, symHorizontalArrangement7, thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, horizontalArrangement7ReplClass, symHorizontalArrangement7, horizontalArrangement7ReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement5, horizontalArrangement7Class, symHorizontalArrangement7, thunk60);
+      addToComponents(symHorizontalArrangement5, horizontalArrangement7Class, symHorizontalArrangement7, horizontalArrangement7InitThunk);
     }
     this.ButtonNext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonNextReplClass, symButtonNext, thunk61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonNextReplClass, symButtonNext, buttonNextReplInitThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement5, buttonNextClass, symButtonNext, thunk62);
+      addToComponents(symHorizontalArrangement5, buttonNextClass, symButtonNext, buttonNextInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonNextClick, this.buttonNextClickMethod);
@@ -1527,57 +1527,57 @@ public class Screen5 extends Form implements Runnable {
     // out of the scroll layout.
     this.P1Elf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p1ElfReplClass, symP1Elf, thunk63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p1ElfReplClass, symP1Elf, p1ElfReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, p1ElfClass, symP1Elf, thunk64);
+      addToComponents(symScreen5, p1ElfClass, symP1Elf, p1ElfInitThunk);
     }
     this.P2Elf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p2ElfReplClass, symP2Elf, thunk65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p2ElfReplClass, symP2Elf, p2ElfReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, p2ElfClass, symP2Elf, thunk66);
+      addToComponents(symScreen5, p2ElfClass, symP2Elf, p2ElfInitThunk);
     }
     this.P3Elf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p3ElfReplClass, symP3Elf, thunk67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p3ElfReplClass, symP3Elf, p3ElfReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, p3ElfClass, symP3Elf, thunk68);
+      addToComponents(symScreen5, p3ElfClass, symP3Elf, p3ElfInitThunk);
     }
     this.FullStory = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, fullStoryReplClass, symFullStory, thunk69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, fullStoryReplClass, symFullStory, fullStoryReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, fullStoryClass, symFullStory, thunk70);
+      addToComponents(symScreen5, fullStoryClass, symFullStory, fullStoryInitThunk);
     }
     this.TitleElf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, titleElfReplClass, symTitleElf, thunk71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, titleElfReplClass, symTitleElf, titleElfReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, titleElfClass, symTitleElf, thunk72);
+      addToComponents(symScreen5, titleElfClass, symTitleElf, titleElfInitThunk);
     }
     this.ListenRead = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, listenReadReplClass, symListenRead, thunk73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, listenReadReplClass, symListenRead, listenReadReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, listenReadClass, symListenRead, thunk74);
+      addToComponents(symScreen5, listenReadClass, symListenRead, listenReadInitThunk);
     }
     this.AdaptedFrom = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, adaptedFromReplClass, symAdaptedFrom, thunk75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, adaptedFromReplClass, symAdaptedFrom, adaptedFromReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, adaptedFromClass, symAdaptedFrom, thunk76);
+      addToComponents(symScreen5, adaptedFromClass, symAdaptedFrom, adaptedFromInitThunk);
     }
     this.P4Elf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p4ElfReplClass, symP4Elf, thunk77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p4ElfReplClass, symP4Elf, p4ElfReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, p4ElfClass, symP4Elf, thunk78);
+      addToComponents(symScreen5, p4ElfClass, symP4Elf, p4ElfInitThunk);
     }
     this.P5Elf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p5ElfReplClass, symP5Elf, thunk79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen5, p5ElfReplClass, symP5Elf, p5ElfReplInitThunk), $result);
     } else {
-      addToComponents(symScreen5, p5ElfClass, symP5Elf, thunk80);
+      addToComponents(symScreen5, p5ElfClass, symP5Elf, p5ElfInitThunk);
     }
     // Called once every component and event has been queued or added.
     runtime.initRuntime();
@@ -1587,7 +1587,7 @@ public class Screen5 extends Form implements Runnable {
    * Form designer properties for the packaged mode, matching the REPL branch in run().
    * TitleVisible is the last value set and is the one returned.
    */
-  static Object initProps2() throws Throwable {
+  static Object initScreen5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symScreen5, symAppName, "Fort_Rotterdam", symText);
     runtime.setAndCoerceProperty$Ex(symScreen5, symBackgroundImage, "bg_scr3.png", symText);
     runtime.setAndCoerceProperty$Ex(symScreen5, symScreenOrientation, "portrait", symText);
@@ -1598,44 +1598,44 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initProps4. Both must change together or the two modes will lay the screen out
-   * differently.
+   * Identical to initHorizontalArrangement1Props. Both must change together or the two modes will
+   * lay the screen out differently.
    */
-  static Object initProps3() throws Throwable {
+  static Object initHorizontalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, horizontalArrangement1Width, symNumber);
   }
 
-  static Object initProps4() throws Throwable {
+  static Object initHorizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, horizontalArrangement1Width, symNumber);
   }
 
   /**
-   * Identical to initProps7; edit the two together.
+   * Identical to initHorizontalArrangement2Props; edit the two together.
    */
-  static Object initProps5() throws Throwable {
+  static Object initHorizontalArrangement2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontalArrangement2Width, symNumber);
   }
 
-  static Object initProps7() throws Throwable {
+  static Object initHorizontalArrangement2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontalArrangement2Width, symNumber);
   }
 
   /**
-   * Identical to initProps8; the header button is 180 high and 340 wide.
+   * Identical to initButtonListenProps; the header button is 180 high and 340 wide.
    */
-  static Object initProps6() throws Throwable {
+  static Object initButtonListenReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonListen, symHeight, buttonListenHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonListen, symImage, "Header_sc5.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonListen, symWidth, wideButtonWidth, symNumber);
   }
 
-  static Object initProps8() throws Throwable {
+  static Object initButtonListenProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonListen, symHeight, buttonListenHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonListen, symImage, "Header_sc5.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonListen, symWidth, wideButtonWidth, symNumber);
@@ -1665,47 +1665,47 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
   }
 
-  static Object initProps10() throws Throwable {
+  static Object initHorizontalArrangement3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement3Width, symNumber);
   }
 
-  static Object initProps11() throws Throwable {
+  static Object initHorizontalArrangement3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement3Width, symNumber);
   }
 
-  static Object initProps12() throws Throwable {
+  static Object initVerticalScrollArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, verticalScrollArrangement1Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, verticalScrollArrangement1Width, symNumber);
   }
 
-  static Object initProps13() throws Throwable {
+  static Object initVerticalScrollArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, verticalScrollArrangement1Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, verticalScrollArrangement1Width, symNumber);
   }
 
-  static Object initProps14() throws Throwable {
+  static Object initHorizontalArrangement8ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, horizontalArrangement8Width, symNumber);
   }
 
-  static Object initProps15() throws Throwable {
+  static Object initHorizontalArrangement8Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, horizontalArrangement8Width, symNumber);
   }
 
-  static Object initProps16() throws Throwable {
+  static Object initButtonTitleReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonTitle, symHeight, buttonTitleHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonTitle, symImage, "TheCuriousElf_5.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonTitle, symWidth, buttonTitleWidth, symNumber);
   }
 
-  static Object initProps17() throws Throwable {
+  static Object initButtonTitleProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonTitle, symHeight, buttonTitleHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonTitle, symImage, "TheCuriousElf_5.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonTitle, symWidth, buttonTitleWidth, symNumber);
@@ -1731,13 +1731,13 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
   }
 
-  static Object initProps18() throws Throwable {
+  static Object initHorizontalArrangement10ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, horizontalArrangement10Width, symNumber);
   }
 
-  static Object initProps19() throws Throwable {
+  static Object initHorizontalArrangement10Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, horizontalArrangement10Width, symNumber);
@@ -1747,13 +1747,13 @@ public class Screen5 extends Form implements Runnable {
    * ButtonP1 is 200 high. ButtonP2 is 190 high, and the other paragraph buttons are 200. All of
    * them are 340 wide.
    */
-  static Object initProps20() throws Throwable {
+  static Object initButtonP1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonP1, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP1, symImage, "paragraf1.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonP1, symWidth, wideButtonWidth, symNumber);
   }
 
-  static Object initProps21() throws Throwable {
+  static Object initButtonP1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonP1, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP1, symImage, "paragraf1.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonP1, symWidth, wideButtonWidth, symNumber);
@@ -1778,25 +1778,25 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
   }
 
-  static Object initProps22() throws Throwable {
+  static Object initHorizontalArrangement11ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, horizontalArrangement11Width, symNumber);
   }
 
-  static Object initProps23() throws Throwable {
+  static Object initHorizontalArrangement11Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, horizontalArrangement11Width, symNumber);
   }
 
-  static Object initProps24() throws Throwable {
+  static Object initButtonP2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonP2, symHeight, buttonP2Height, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP2, symImage, "paragraf2.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonP2, symWidth, wideButtonWidth, symNumber);
   }
 
-  static Object initProps25() throws Throwable {
+  static Object initButtonP2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonP2, symHeight, buttonP2Height, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP2, symImage, "paragraf2.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonP2, symWidth, wideButtonWidth, symNumber);
@@ -1821,25 +1821,25 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
   }
 
-  static Object initProps26() throws Throwable {
+  static Object initHorizontalArrangement13ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, horizontalArrangement13Width, symNumber);
   }
 
-  static Object initProps27() throws Throwable {
+  static Object initHorizontalArrangement13Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, horizontalArrangement13Width, symNumber);
   }
 
-  static Object initProps28() throws Throwable {
+  static Object initButtonP3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonP3, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP3, symImage, "paragraf3.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonP3, symWidth, wideButtonWidth, symNumber);
   }
 
-  static Object initProps29() throws Throwable {
+  static Object initButtonP3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonP3, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP3, symImage, "paragraf3.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonP3, symWidth, wideButtonWidth, symNumber);
@@ -1864,25 +1864,25 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
   }
 
-  static Object initProps30() throws Throwable {
+  static Object initHorizontalArrangement20ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, horizontalArrangement20Width, symNumber);
   }
 
-  static Object initProps31() throws Throwable {
+  static Object initHorizontalArrangement20Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, horizontalArrangement20Width, symNumber);
   }
 
-  static Object initProps32() throws Throwable {
+  static Object initButtonP4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonP4, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP4, symImage, "paragraf4.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonP4, symWidth, wideButtonWidth, symNumber);
   }
 
-  static Object initProps33() throws Throwable {
+  static Object initButtonP4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonP4, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP4, symImage, "paragraf4.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonP4, symWidth, wideButtonWidth, symNumber);
@@ -1907,25 +1907,25 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
   }
 
-  static Object initProps34() throws Throwable {
+  static Object initHorizontalArrangement21ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, horizontalArrangement21Width, symNumber);
   }
 
-  static Object initProps35() throws Throwable {
+  static Object initHorizontalArrangement21Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, horizontalArrangement21Width, symNumber);
   }
 
-  static Object initProps36() throws Throwable {
+  static Object initButtonP5ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonP5, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP5, symImage, "paragraf5.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonP5, symWidth, wideButtonWidth, symNumber);
   }
 
-  static Object initProps37() throws Throwable {
+  static Object initButtonP5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonP5, symHeight, paragraphButtonHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonP5, symImage, "paragraf5.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonP5, symWidth, wideButtonWidth, symNumber);
@@ -1950,39 +1950,39 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
   }
 
-  static Object initProps38() throws Throwable {
+  static Object initHorizontalArrangement19ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symHeight, horizontalArrangement19Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, horizontalArrangement19Width, symNumber);
   }
 
-  static Object initProps39() throws Throwable {
+  static Object initHorizontalArrangement19Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, alignVerticalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symHeight, horizontalArrangement19Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, horizontalArrangement19Width, symNumber);
   }
 
-  static Object initProps40() throws Throwable {
+  static Object initHorizontalArrangement16ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, horizontalArrangement16Width, symNumber);
   }
 
-  static Object initProps41() throws Throwable {
+  static Object initHorizontalArrangement16Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, horizontalArrangement16Width, symNumber);
   }
 
-  static Object initProps42() throws Throwable {
+  static Object initButtonAdaptedReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonAdapted, symHeight, buttonAdaptedHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonAdapted, symImage, "adapted.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonAdapted, symWidth, buttonAdaptedWidth, symNumber);
   }
 
-  static Object initProps43() throws Throwable {
+  static Object initButtonAdaptedProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonAdapted, symHeight, buttonAdaptedHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonAdapted, symImage, "adapted.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonAdapted, symWidth, buttonAdaptedWidth, symNumber);
@@ -2007,35 +2007,35 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(symListenRead, symStop, LList.Empty, LList.Empty);
   }
 
-  static Object initProps44() throws Throwable {
+  static Object initHorizontalArrangement15ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, horizontalArrangement15Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, horizontalArrangement15Width, symNumber);
   }
 
-  static Object initProps45() throws Throwable {
+  static Object initHorizontalArrangement15Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, horizontalArrangement15Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, horizontalArrangement15Width, symNumber);
   }
 
-  static Object initProps46() throws Throwable {
+  static Object initHorizontalArrangement4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Width, symNumber);
   }
 
-  static Object initProps47() throws Throwable {
+  static Object initHorizontalArrangement4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Width, symNumber);
   }
 
-  static Object initProps48() throws Throwable {
+  static Object initButtonWholeReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonWhole, symHeight, buttonHomeSizeAndWholeHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonWhole, symImage, "story.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonWhole, symWidth, wideButtonWidth, symNumber);
   }
 
-  static Object initProps49() throws Throwable {
+  static Object initButtonWholeProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonWhole, symHeight, buttonHomeSizeAndWholeHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonWhole, symImage, "story.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonWhole, symWidth, wideButtonWidth, symNumber);
@@ -2060,23 +2060,23 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
   }
 
-  static Object initProps50() throws Throwable {
+  static Object initHorizontalArrangement14ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symHeight, horizontalArrangement14Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, horizontalArrangement14Width, symNumber);
   }
 
-  static Object initProps51() throws Throwable {
+  static Object initHorizontalArrangement14Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symHeight, horizontalArrangement14Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, horizontalArrangement14Width, symNumber);
   }
 
-  static Object initProps52() throws Throwable {
+  static Object initHorizontalArrangement5ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, horizontalArrangement5Width, symNumber);
   }
 
-  static Object initProps53() throws Throwable {
+  static Object initHorizontalArrangement5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, alignVerticalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, horizontalArrangement5Width, symNumber);
@@ -2085,13 +2085,13 @@ public class Screen5 extends Form implements Runnable {
   /**
    * The back arrow is square, with the same value used for height and width.
    */
-  static Object initProps54() throws Throwable {
+  static Object initButtonBackReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonBack, symHeight, arrowButtonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonBack, symImage, "41-PanahKiri.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonBack, symWidth, arrowButtonSize, symNumber);
   }
 
-  static Object initProps55() throws Throwable {
+  static Object initButtonBackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonBack, symHeight, arrowButtonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonBack, symImage, "41-PanahKiri.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonBack, symWidth, arrowButtonSize, symNumber);
@@ -2121,23 +2121,23 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
   }
 
-  static Object initProps56() throws Throwable {
+  static Object initHorizontalArrangement6ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, horizontalArrangement6Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, horizontalArrangement6Width, symNumber);
   }
 
-  static Object initProps57() throws Throwable {
+  static Object initHorizontalArrangement6Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, horizontalArrangement6Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, horizontalArrangement6Width, symNumber);
   }
 
-  static Object initProps58() throws Throwable {
+  static Object initButtonHomeReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonHome, symHeight, buttonHomeSizeAndWholeHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonHome, symImage, "40-HOME.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonHome, symWidth, buttonHomeSizeAndWholeHeight, symNumber);
   }
 
-  static Object initProps59() throws Throwable {
+  static Object initButtonHomeProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonHome, symHeight, buttonHomeSizeAndWholeHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonHome, symImage, "40-HOME.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonHome, symWidth, buttonHomeSizeAndWholeHeight, symNumber);
@@ -2165,23 +2165,23 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdaptedFrom, symStop, LList.Empty, LList.Empty);
   }
 
-  static Object initProps60() throws Throwable {
+  static Object initHorizontalArrangement7ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, horizontalArrangement7Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, horizontalArrangement7Width, symNumber);
   }
 
-  static Object initProps61() throws Throwable {
+  static Object initHorizontalArrangement7Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, horizontalArrangement7Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, horizontalArrangement7Width, symNumber);
   }
 
-  static Object initProps62() throws Throwable {
+  static Object initButtonNextReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonNext, symHeight, arrowButtonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonNext, symImage, "42-panahkanan.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonNext, symWidth, arrowButtonSize, symNumber);
   }
 
-  static Object initProps63() throws Throwable {
+  static Object initButtonNextProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonNext, symHeight, arrowButtonSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonNext, symImage, "42-panahkanan.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonNext, symWidth, arrowButtonSize, symNumber);
@@ -2213,72 +2213,72 @@ public class Screen5 extends Form implements Runnable {
    * Each player has two identical setters, one for each mode. Changing a Source means editing
    * both.
    */
-  static Object initProps64() throws Throwable {
+  static Object initP1ElfReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symP1Elf, symSource, "14.P1Elf.mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symP1Elf, symVolume, playerVolume, symNumber);
   }
 
-  static Object initProps65() throws Throwable {
+  static Object initP1ElfProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symP1Elf, symSource, "14.P1Elf.mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symP1Elf, symVolume, playerVolume, symNumber);
   }
 
-  static Object initProps66() throws Throwable {
+  static Object initP2ElfReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symP2Elf, symSource, "15.P2Elf.mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symP2Elf, symVolume, playerVolume, symNumber);
   }
 
-  static Object initProps67() throws Throwable {
+  static Object initP2ElfProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symP2Elf, symSource, "15.P2Elf.mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symP2Elf, symVolume, playerVolume, symNumber);
   }
 
-  static Object initProps68() throws Throwable {
+  static Object initP3ElfReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symP3Elf, symSource, "16.P3Elf.mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symP3Elf, symVolume, playerVolume, symNumber);
   }
 
-  static Object initProps69() throws Throwable {
+  static Object initP3ElfProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symP3Elf, symSource, "16.P3Elf.mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symP3Elf, symVolume, playerVolume, symNumber);
   }
 
-  static Object initProps70() throws Throwable {
+  static Object initFullStoryReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFullStory, symSource, "19.FullStory.mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symFullStory, symVolume, playerVolume, symNumber);
   }
 
-  static Object initProps71() throws Throwable {
+  static Object initFullStoryProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFullStory, symSource, "19.FullStory.mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symFullStory, symVolume, playerVolume, symNumber);
   }
 
-  static Object initProps72() throws Throwable {
+  static Object initTitleElfReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTitleElf, symSource, "13.TitleElfFemale.mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symTitleElf, symVolume, playerVolume, symNumber);
   }
 
-  static Object initProps73() throws Throwable {
+  static Object initTitleElfProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTitleElf, symSource, "13.TitleElfFemale.mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symTitleElf, symVolume, playerVolume, symNumber);
   }
 
-  static Object initProps74() throws Throwable {
+  static Object initListenReadReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symListenRead, symSource, "12.ListenRead.mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symListenRead, symVolume, playerVolume, symNumber);
   }
 
-  static Object initProps75() throws Throwable {
+  static Object initListenReadProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symListenRead, symSource, "12.ListenRead.mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symListenRead, symVolume, playerVolume, symNumber);
   }
 
-  static Object initProps76() throws Throwable {
+  static Object initAdaptedFromReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symSource, "ADAPTEDFROM(2).mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symVolume, playerVolume, symNumber);
   }
 
-  static Object initProps77() throws Throwable {
+  static Object initAdaptedFromProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symSource, "ADAPTEDFROM(2).mp3", symText);
     return runtime.setAndCoerceProperty$Ex(symAdaptedFrom, symVolume, playerVolume, symNumber);
   }
@@ -2286,22 +2286,22 @@ public class Screen5 extends Form implements Runnable {
   /**
    * Only Source is set for P4Elf; unlike most players, Volume is not set here.
    */
-  static Object initProps78() throws Throwable {
+  static Object initP4ElfReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symP4Elf, symSource, "17.P4Elf.mp3", symText);
   }
 
-  static Object initProps79() throws Throwable {
+  static Object initP4ElfProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symP4Elf, symSource, "17.P4Elf.mp3", symText);
   }
 
   /**
    * Only Source is set for P5Elf; Volume is not set here.
    */
-  static Object initProps80() throws Throwable {
+  static Object initP5ElfReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symP5Elf, symSource, "18.P5Elf.mp3", symText);
   }
 
-  static Object initProps81() throws Throwable {
+  static Object initP5ElfProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symP5Elf, symSource, "18.P5Elf.mp3", symText);
   }
 
