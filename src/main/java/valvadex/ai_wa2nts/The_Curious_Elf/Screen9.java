@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -139,7 +138,7 @@ public class Screen9 extends Form implements Runnable {
   static final FString activityStarter1Type;
   static final SimpleSymbol afterChoosingEvent;
   static final SimpleSymbol notifier1AfterChoosingSymbol;
-  static final PairWithPosition yailEqualArgs;
+  static final PairWithPosition yailEqualArgTypes;
   static final SimpleSymbol choiceSymbol;
   static final FString notifier1TypeDeferred;
   static final FString notifier1Type;
@@ -160,7 +159,7 @@ public class Screen9 extends Form implements Runnable {
   static final SimpleSymbol button2ExitClickSymbol;
   static final SimpleSymbol textType;
   static final SimpleSymbol booleanType;
-  static final PairWithPosition showChooseDialogArgs;
+  static final PairWithPosition showChooseDialogArgTypes;
   static final SimpleSymbol showChooseDialogMethodName;
   static final SimpleSymbol notifier1Symbol;
   static final SimpleSymbol button2ExitTouchDownSymbol;
@@ -174,7 +173,7 @@ public class Screen9 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement19Symbol;
   static final FString horizontalArrangement19Type;
   static final SimpleSymbol button1HomeClickSymbol;
-  static final PairWithPosition openAnotherScreenArgs;
+  static final PairWithPosition openAnotherScreenArgTypes;
   static final SimpleSymbol button1HomeTouchDownSymbol;
   static final FString button1HomeTypeDeferred;
   static final IntNum button1HomeSize;
@@ -398,7 +397,7 @@ public class Screen9 extends Form implements Runnable {
       notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // Type list for the "=" primitive: both arguments are "any". The path and numbers record
       // source positions for error messages.
-      yailEqualArgs = PairWithPosition.make(anyType,
+      yailEqualArgTypes = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen9.yail",
           1204329),
@@ -427,7 +426,7 @@ public class Screen9 extends Form implements Runnable {
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Type list for ShowChooseDialog: four text types and one boolean. It must match, in order,
       // the arguments built in Button2Exit$Click.
-      showChooseDialogArgs = PairWithPosition.make(textType,
+      showChooseDialogArgTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
@@ -457,7 +456,7 @@ public class Screen9 extends Form implements Runnable {
       horizontalArrangement19Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button1HomeClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1Home$Click").readResolve();
       // One text argument: the name of the screen to open.
-      openAnotherScreenArgs = PairWithPosition.make(textType, LList.Empty,
+      openAnotherScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen9.yail",
           929870);
       button1HomeTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("Button1Home$TouchDown").readResolve();
@@ -950,7 +949,7 @@ public class Screen9 extends Form implements Runnable {
    */
   public Object Button1Home$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openAnotherScreenArgs, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openAnotherScreenArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement19() throws Throwable {
@@ -988,15 +987,15 @@ public class Screen9 extends Form implements Runnable {
 
   /**
    * Passes five arguments: message, title, first button, second button and a cancelable flag set
-   * to false. The types match showChooseDialogArgs, which lists four text types and one boolean.
-   * The first button text must equal the string tested in Notifier1$AfterChoosing.
+   * to false. The types match showChooseDialogArgTypes, which lists four text types and one
+   * boolean. The first button text must equal the string tested in Notifier1$AfterChoosing.
    */
   public Object Button2Exit$Click() throws Throwable {
     runtime.setThisForm();
     Pair args = LList.list1("Do you want to exit?");
     // chain4 appends the title, both button labels and the flag after the message, in that order.
     LList.chain4(args, "NOTICE!!!", "Yes, I do", "No, I don't", Boolean.FALSE);
-    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogMethodName, args, showChooseDialogArgs);
+    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogMethodName, args, showChooseDialogArgTypes);
   }
 
   static Object initHorizontalArrangement15() throws Throwable {
@@ -1047,7 +1046,7 @@ public class Screen9 extends Form implements Runnable {
     Object choice$Mnsanitized = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // A Package value raises an Unbound Variable runtime error instead of being compared.
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice$Mnsanitized instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice$Mnsanitized, "Yes, I do"), yailEqualArgs, "=");
+    Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice$Mnsanitized instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice$Mnsanitized, "Yes, I do"), yailEqualArgTypes, "=");
     return result != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
@@ -1089,9 +1088,9 @@ public class Screen9 extends Form implements Runnable {
    * Binding a name that is already bound replaces the earlier value. The log text is formatted on
    * every call, even though androidLogForm drops it.
    */
-  public void addToFormEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component));
-    this.form$Mnenvironment.put(name, component);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
   // Falls back to the default when there is no environment or the name is unbound.
@@ -1119,9 +1118,9 @@ public class Screen9 extends Form implements Runnable {
    * Same replace-on-rebind behaviour, but in the global-variable environment, which is separate
    * from the form environment.
    */
-  public void addToGlobalVarEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, component));
-    this.global$Mnvar$Mnenvironment.put(name, component);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1171,8 +1170,8 @@ public class Screen9 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -1187,12 +1186,12 @@ public class Screen9 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol sym$Mncomponent$Mnname = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(sym$Mncomponent$Mnname)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The comparison is by identity. A different object bound under the same name gets false
       // back, and the event stays registered.
-      if (lookupInFormEnvironment(sym$Mncomponent$Mnname) == component) {
-        Object dispatchDelegate = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         // StopBlocksExecution ends a handler early on purpose, so it is swallowed and handled
         // stays false. A PermissionException on anything but the form's own PermissionNeeded event
         // becomes PermissionDenied, carrying the permission name. Every other throwable is logged
@@ -1200,17 +1199,17 @@ public class Screen9 extends Form implements Runnable {
         try {
           // The event's arguments become the handler's argument list. For AfterChoosing that list
           // holds the single choice.
-          Scheme.apply.apply2(dispatchDelegate, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution e) {
-        } catch (PermissionException e2) {
-          e2.printStackTrace();
+        } catch (PermissionException e) {
+          e.printStackTrace();
           // The form's own PermissionNeeded event goes to the error alert instead of
           // PermissionDenied.
           if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-            processException(e2);
+            processException(e);
           } else {
-            PermissionDenied(component, eventName, e2.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
@@ -1234,21 +1233,21 @@ public class Screen9 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component originalComponent, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(originalComponent), "$", eventName));
-    Object dispatchDelegate = lookupInFormEnvironment(eventSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(originalComponent), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE is the not-found marker returned by lookupInFormEnvironment.
-    if (dispatchDelegate != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(dispatchDelegate, lists.cons(originalComponent, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(originalComponent, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         // Same permission rule as dispatchEvent: the form's own PermissionNeeded goes to the
         // alert, anything else to PermissionDenied.
         if (this == originalComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(e2);
+          processException(e);
         } else {
-          PermissionDenied(originalComponent, eventName, e2.getPermissionNeeded());
+          PermissionDenied(originalComponent, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable ex) {
         androidLogForm(ex.getMessage());
@@ -1263,8 +1262,7 @@ public class Screen9 extends Form implements Runnable {
    * null. Returns FALSE when no handler is bound.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1317,7 +1315,7 @@ public class Screen9 extends Form implements Runnable {
         // Declaration order always puts a container before its children. For example,
         // HorizontalArrangement2 is declared before ButtonHead, so it already exists when
         // ButtonHead looks up its container.
-        LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after run() has queued TombolBack2, so once the list is reversed
         // *the-null-value* is evaluated last.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
@@ -1328,32 +1326,31 @@ public class Screen9 extends Form implements Runnable {
           Pair thunkPair;
           try {
             thunkPair = (Pair) thunks;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, thunks);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
           }
           misc.force(thunkPair.getCar());
           thunks = thunkPair.getCdr();
         }
-        Object descriptors = reverse;
+        Object descriptors = components;
         while (descriptors != LList.Empty) {
           Pair descriptorPair;
           try {
             descriptorPair = (Pair) descriptors;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, descriptors);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object component$Mndescriptor = descriptorPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-          // The init thunk is read but not used in this pass. Thunks run only after every
-          // component and global variable exists.
-          lists.cadddr.apply1(component$Mndescriptor);
+          // The init thunk is not run in this pass. Thunks run only after every component and
+          // global variable exists.
           Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
           Object containerName = lists.car.apply1(component$Mndescriptor);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // The component is created with its container as the single constructor argument. The
@@ -1366,8 +1363,8 @@ public class Screen9 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           // The component is also bound by name. Later children find it here as their container,
           // and dispatchEvent compares incoming components against this binding.
@@ -1379,8 +1376,8 @@ public class Screen9 extends Form implements Runnable {
           Pair varPair;
           try {
             varPair = (Pair) varPairs;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, varPairs);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varPairs);
           }
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1388,25 +1385,24 @@ public class Screen9 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is applied with no arguments only now, after all components exist. An
           // initial value may therefore refer to a component.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
           varPairs = varPair.getCdr();
         }
-        Object initDescriptors = reverse;
+        Object initDescriptors = components;
         while (initDescriptors != LList.Empty) {
           Pair initPair;
           try {
             initPair = (Pair) initDescriptors;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, initDescriptors);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initDescriptors);
           }
-          Object component$Mndescriptor2 = initPair.getCar();
-          lists.caddr.apply1(component$Mndescriptor2);
-          Object component$Mninit$Mnthunk = lists.cadddr.apply1(component$Mndescriptor2);
+          Object component$Mndescriptor = initPair.getCar();
+          Object component$Mninit$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
           // Notifier1 and ActivityStarter1 are queued with FALSE in place of a thunk because they
           // set no properties. This test skips them.
           if (component$Mninit$Mnthunk != Boolean.FALSE) {
@@ -1414,23 +1410,22 @@ public class Screen9 extends Form implements Runnable {
           }
           initDescriptors = initPair.getCdr();
         }
-        Object initializeDescriptors = reverse;
+        Object initializeDescriptors = components;
         while (initializeDescriptors != LList.Empty) {
           Pair initializePair;
           try {
             initializePair = (Pair) initializeDescriptors;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, initializeDescriptors);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initializeDescriptors);
           }
-          Object component$Mndescriptor3 = initializePair.getCar();
-          Object component$Mnname3 = lists.caddr.apply1(component$Mndescriptor3);
-          lists.cadddr.apply1(component$Mndescriptor3);
+          Object component$Mndescriptor = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
           // Initialize comes last, in declaration order, once every component has its properties.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
           initializeDescriptors = initializePair.getCdr();
         }
-      } catch (YailRuntimeError ex2) {
-        processException(ex2);
+      } catch (YailRuntimeError ex) {
+        processException(ex);
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -1443,11 +1438,8 @@ public class Screen9 extends Form implements Runnable {
    * in reverse and then reversed in place, so they are appended in argument order.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList lst = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList result$Mnstring = LList.Empty;
-    Object rest = lst;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1456,21 +1448,21 @@ public class Screen9 extends Form implements Runnable {
         throw new WrongType(e, "arg0", -2, rest);
       }
       rest = pair.getCdr();
-      Object sym = pair.getCar();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) sym;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "symbol->string", 1, sym);
+        symbol = (Symbol) element;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, element);
       }
-      result$Mnstring = Pair.make(misc.symbol$To$String(symbol), result$Mnstring);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result$Mnstring));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, appended);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1508,10 +1500,9 @@ public class Screen9 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     // The source location is used only for error reports.
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     tombolBack2Thunk = new ModuleMethod(frame, 20, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
