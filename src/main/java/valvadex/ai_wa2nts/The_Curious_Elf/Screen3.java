@@ -140,107 +140,107 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol sym_add_to_form_environment;
   static final SimpleSymbol sym_android_dash_log_dash_form;
   static final SimpleSymbol sym___getSimpleName;
-  static final FString playerClass172;
+  static final FString playerHeaderClass;
   static final IntNum num80_171;
   static final SimpleSymbol volumeName;
   static final SimpleSymbol sourceName;
-  static final FString playerClass168;
+  static final FString playerHeaderReplClass;
   static final SimpleSymbol btNextTouchDownName;
   static final SimpleSymbol btNextClickName;
   static final SimpleSymbol textName;
   static final PairWithPosition btNextLocation;
-  static final FString buttonClass164;
+  static final FString btNextClass;
   static final SimpleSymbol btNextName;
-  static final FString buttonClass162;
-  static final FString horizontalArrangementClass161;
+  static final FString btNextReplClass;
+  static final FString horizontalArrangement7Class;
   static final IntNum numMinus1005_160;
   static final IntNum numMinus1005_159;
   static final SimpleSymbol horizontalArrangement7Name;
-  static final FString horizontalArrangementClass157;
+  static final FString horizontalArrangement7ReplClass;
   static final SimpleSymbol touchDownName;
   static final SimpleSymbol btHomeTouchDownName;
   static final SimpleSymbol stopName;
   static final SimpleSymbol btHomeClickName;
   static final PairWithPosition btHomeLocation;
-  static final FString buttonClass151;
+  static final FString btHomeClass;
   static final IntNum num35_150;
   static final SimpleSymbol btHomeName;
-  static final FString buttonClass148;
-  static final FString horizontalArrangementClass147;
+  static final FString btHomeReplClass;
+  static final FString horizontalArrangement5Class;
   static final IntNum numMinus1100_146;
   static final SimpleSymbol horizontalArrangement5Name;
-  static final FString horizontalArrangementClass144;
-  static final FString labelClass143;
+  static final FString horizontalArrangement5ReplClass;
+  static final FString labelKdClass;
   static final IntNum numMinus1094_142;
   static final SimpleSymbol labelKdName;
-  static final FString labelClass140;
-  static final FString verticalScrollArrangementClass139;
+  static final FString labelKdReplClass;
+  static final FString screenKdClass;
   static final IntNum numMinus1100_138;
-  static final FString verticalScrollArrangementClass137;
-  static final FString labelClass136;
+  static final FString screenKdReplClass;
+  static final FString labelFungsiClass;
   static final IntNum numMinus1094_135;
   static final SimpleSymbol labelFungsiName;
-  static final FString labelClass133;
-  static final FString verticalScrollArrangementClass132;
+  static final FString labelFungsiReplClass;
+  static final FString screenFungsiSosialClass;
   static final IntNum numMinus1100_131;
-  static final FString verticalScrollArrangementClass130;
-  static final FString labelClass129;
+  static final FString screenFungsiSosialReplClass;
+  static final FString labelPustakaClass;
   static final IntNum numMinus1094_128;
   static final SimpleSymbol labelPustakaName;
-  static final FString labelClass126;
-  static final FString verticalScrollArrangementClass125;
+  static final FString labelPustakaReplClass;
+  static final FString screenPustakaClass;
   static final IntNum numMinus1100_124;
-  static final FString verticalScrollArrangementClass123;
-  static final FString labelClass122;
+  static final FString screenPustakaReplClass;
+  static final FString labelPolaKalClass;
   static final IntNum numMinus1094_121;
   static final SimpleSymbol labelPolaKalName;
-  static final FString labelClass119;
-  static final FString verticalScrollArrangementClass118;
+  static final FString labelPolaKalReplClass;
+  static final FString screenPolaKalClass;
   static final IntNum numMinus1100_117;
-  static final FString verticalScrollArrangementClass116;
-  static final FString labelClass115;
+  static final FString screenPolaKalReplClass;
+  static final FString labelBagianTeksClass;
   static final IntNum numMinus1094_114;
   static final SimpleSymbol textProp;
   static final SimpleSymbol htmlFormatProp;
   static final IntNum num16_111;
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol labelBagianTeksName;
-  static final FString labelClass108;
-  static final FString verticalScrollArrangementClass107;
+  static final FString labelBagianTeksReplClass;
+  static final FString screenBagianTeksClass;
   static final IntNum numMinus1100_106;
-  static final FString verticalScrollArrangementClass105;
-  static final FString horizontalArrangementClass104;
+  static final FString screenBagianTeksReplClass;
+  static final FString horizontalArrangement4Class;
   static final IntNum numMinus1100_103;
   static final IntNum numMinus2_102;
   static final SimpleSymbol horizontalArrangement4Name;
-  static final FString horizontalArrangementClass100;
-  static final FString horizontalArrangementClass99;
+  static final FString horizontalArrangement4ReplClass;
+  static final FString screenHomeClass;
   static final IntNum numMinus1100_98;
-  static final FString horizontalArrangementClass97;
-  static final FString horizontalArrangementClass96;
+  static final FString screenHomeReplClass;
+  static final FString horizontalArrangement6Class;
   static final IntNum numMinus1100_95;
   static final IntNum numMinus1002_94;
   static final SimpleSymbol horizontalArrangement6Name;
-  static final FString horizontalArrangementClass92;
+  static final FString horizontalArrangement6ReplClass;
   static final SimpleSymbol buttonPustakaClickName;
-  static final FString buttonClass90;
+  static final FString buttonPustakaClass;
   static final IntNum num4_89;
   static final SimpleSymbol buttonPustakaName;
-  static final FString buttonClass87;
+  static final FString buttonPustakaReplClass;
   static final SimpleSymbol buttonPolaKalClickName;
-  static final FString buttonClass85;
+  static final FString buttonPolaKalClass;
   static final SimpleSymbol buttonPolaKalName;
-  static final FString buttonClass83;
+  static final FString buttonPolaKalReplClass;
   static final SimpleSymbol buttonBagTeksClickName;
-  static final FString buttonClass81;
+  static final FString buttonBagTeksClass;
   static final SimpleSymbol buttonBagTeksName;
-  static final FString buttonClass79;
+  static final FString buttonBagTeksReplClass;
   static final SimpleSymbol buttonFungsiClickName;
-  static final FString buttonClass77;
+  static final FString buttonFungsiClass;
   static final SimpleSymbol buttonFungsiName;
-  static final FString buttonClass75;
+  static final FString buttonFungsiReplClass;
   static final SimpleSymbol buttonKdClickName;
-  static final FString buttonClass73;
+  static final FString buttonKdClass;
   static final IntNum num300_72;
   static final IntNum num0_71;
   static final SimpleSymbol rowProp;
@@ -248,48 +248,48 @@ public class Screen3 extends Form implements Runnable {
   static final IntNum num1_68;
   static final SimpleSymbol columnProp;
   static final SimpleSymbol buttonKdName;
-  static final FString buttonClass65;
-  static final FString tableArrangementClass64;
+  static final FString buttonKdReplClass;
+  static final FString tableArrangement1Class;
   static final IntNum num5_63;
   static final SimpleSymbol rowsProp;
   static final SimpleSymbol columnsProp;
   static final SimpleSymbol tableArrangement1Name;
-  static final FString tableArrangementClass59;
-  static final FString verticalScrollArrangementClass58;
+  static final FString tableArrangement1ReplClass;
+  static final FString verticalScrollArrangement1Class;
   static final IntNum numMinus1100_57;
   static final SimpleSymbol verticalScrollArrangement1Name;
-  static final FString verticalScrollArrangementClass55;
-  static final FString horizontalArrangementClass54;
+  static final FString verticalScrollArrangement1ReplClass;
+  static final FString horizontalArrangement3Class;
   static final IntNum numMinus1100_53;
   static final IntNum numMinus1003_52;
   static final SimpleSymbol horizontalArrangement3Name;
-  static final FString horizontalArrangementClass50;
+  static final FString horizontalArrangement3ReplClass;
   static final SimpleSymbol clickName;
   static final SimpleSymbol button1ClickName;
   static final SimpleSymbol startName;
   static final SimpleSymbol playerHeaderName;
-  static final FString buttonClass45;
+  static final FString button1Class;
   static final IntNum num330_44;
   static final SimpleSymbol imageProp;
   static final IntNum num180_42;
   static final SimpleSymbol button1Name;
-  static final FString buttonClass40;
-  static final FString horizontalArrangementClass39;
+  static final FString button1ReplClass;
+  static final FString horizontalArrangement2Class;
   static final IntNum numMinus1100_38;
   static final IntNum num2_37;
   static final SimpleSymbol alignVerticalProp;
   static final IntNum num3_35;
   static final SimpleSymbol alignHorizontalProp;
   static final SimpleSymbol horizontalArrangement2Name;
-  static final FString horizontalArrangementClass32;
-  static final FString horizontalArrangementClass31;
+  static final FString horizontalArrangement2ReplClass;
+  static final FString horizontalArrangement1Class;
   static final IntNum numMinus1100_30;
   static final SimpleSymbol widthProp;
   static final SimpleSymbol numberType;
   static final IntNum numMinus1003_27;
   static final SimpleSymbol heightProp;
   static final SimpleSymbol horizontalArrangement1Name;
-  static final FString horizontalArrangementClass24;
+  static final FString horizontalArrangement1ReplClass;
   static final SimpleSymbol backPressedName;
   static final SimpleSymbol screen3BackPressedName;
   static final PairWithPosition anyAnyLocation;
@@ -399,25 +399,25 @@ public class Screen3 extends Form implements Runnable {
       sym_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       sym_android_dash_log_dash_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       sym___getSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      playerClass172 = new FString("com.google.appinventor.components.runtime.Player");
+      playerHeaderClass = new FString("com.google.appinventor.components.runtime.Player");
       num80_171 = IntNum.make(80);
       volumeName = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
       sourceName = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      playerClass168 = new FString("com.google.appinventor.components.runtime.Player");
+      playerHeaderReplClass = new FString("com.google.appinventor.components.runtime.Player");
       btNextTouchDownName = (SimpleSymbol) new SimpleSymbol("BTNext$TouchDown").readResolve();
       btNextClickName = (SimpleSymbol) new SimpleSymbol("BTNext$Click").readResolve();
       textName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       btNextLocation = PairWithPosition.make(textName, LList.Empty,
           "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_exampleuser/The_Curious_Elf/Screen3.yail",
           1564750);
-      buttonClass164 = new FString("com.google.appinventor.components.runtime.Button");
+      btNextClass = new FString("com.google.appinventor.components.runtime.Button");
       btNextName = (SimpleSymbol) new SimpleSymbol("BTNext").readResolve();
-      buttonClass162 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btNextReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numMinus1005_160 = IntNum.make(-1005);
       numMinus1005_159 = IntNum.make(-1005);
       horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      horizontalArrangementClass157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       touchDownName = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
       btHomeTouchDownName = (SimpleSymbol) new SimpleSymbol("BTHome$TouchDown").readResolve();
       stopName = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
@@ -425,85 +425,85 @@ public class Screen3 extends Form implements Runnable {
       btHomeLocation = PairWithPosition.make(textName, LList.Empty,
           "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_exampleuser/The_Curious_Elf/Screen3.yail",
           1466446);
-      buttonClass151 = new FString("com.google.appinventor.components.runtime.Button");
+      btHomeClass = new FString("com.google.appinventor.components.runtime.Button");
       num35_150 = IntNum.make(35);
       btHomeName = (SimpleSymbol) new SimpleSymbol("BTHome").readResolve();
-      buttonClass148 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btHomeReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numMinus1100_146 = IntNum.make(-1100);
       horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      horizontalArrangementClass144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClass143 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelKdClass = new FString("com.google.appinventor.components.runtime.Label");
       numMinus1094_142 = IntNum.make(-1094);
       labelKdName = (SimpleSymbol) new SimpleSymbol("LabelKD").readResolve();
-      labelClass140 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalScrollArrangementClass139 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      labelKdReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      screenKdClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       numMinus1100_138 = IntNum.make(-1100);
-      verticalScrollArrangementClass137 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      labelClass136 = new FString("com.google.appinventor.components.runtime.Label");
+      screenKdReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      labelFungsiClass = new FString("com.google.appinventor.components.runtime.Label");
       numMinus1094_135 = IntNum.make(-1094);
       labelFungsiName = (SimpleSymbol) new SimpleSymbol("LabelFungsi").readResolve();
-      labelClass133 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalScrollArrangementClass132 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      labelFungsiReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      screenFungsiSosialClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       numMinus1100_131 = IntNum.make(-1100);
-      verticalScrollArrangementClass130 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      labelClass129 = new FString("com.google.appinventor.components.runtime.Label");
+      screenFungsiSosialReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      labelPustakaClass = new FString("com.google.appinventor.components.runtime.Label");
       numMinus1094_128 = IntNum.make(-1094);
       labelPustakaName = (SimpleSymbol) new SimpleSymbol("LabelPustaka").readResolve();
-      labelClass126 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalScrollArrangementClass125 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      labelPustakaReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      screenPustakaClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       numMinus1100_124 = IntNum.make(-1100);
-      verticalScrollArrangementClass123 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      labelClass122 = new FString("com.google.appinventor.components.runtime.Label");
+      screenPustakaReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      labelPolaKalClass = new FString("com.google.appinventor.components.runtime.Label");
       numMinus1094_121 = IntNum.make(-1094);
       labelPolaKalName = (SimpleSymbol) new SimpleSymbol("LabelPolaKal").readResolve();
-      labelClass119 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalScrollArrangementClass118 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      labelPolaKalReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      screenPolaKalClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       numMinus1100_117 = IntNum.make(-1100);
-      verticalScrollArrangementClass116 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      labelClass115 = new FString("com.google.appinventor.components.runtime.Label");
+      screenPolaKalReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      labelBagianTeksClass = new FString("com.google.appinventor.components.runtime.Label");
       numMinus1094_114 = IntNum.make(-1094);
       textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       htmlFormatProp = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       num16_111 = IntNum.make(16);
       fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       labelBagianTeksName = (SimpleSymbol) new SimpleSymbol("LabelBagianTeks").readResolve();
-      labelClass108 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalScrollArrangementClass107 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      labelBagianTeksReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      screenBagianTeksClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       numMinus1100_106 = IntNum.make(-1100);
-      verticalScrollArrangementClass105 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      horizontalArrangementClass104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      screenBagianTeksReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numMinus1100_103 = IntNum.make(-1100);
       numMinus2_102 = IntNum.make(-2);
       horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      horizontalArrangementClass100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClass99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      screenHomeClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numMinus1100_98 = IntNum.make(-1100);
-      horizontalArrangementClass97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClass96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      screenHomeReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numMinus1100_95 = IntNum.make(-1100);
       numMinus1002_94 = IntNum.make(-1002);
       horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      horizontalArrangementClass92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       buttonPustakaClickName = (SimpleSymbol) new SimpleSymbol("ButtonPustaka$Click").readResolve();
-      buttonClass90 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonPustakaClass = new FString("com.google.appinventor.components.runtime.Button");
       num4_89 = IntNum.make(4);
       buttonPustakaName = (SimpleSymbol) new SimpleSymbol("ButtonPustaka").readResolve();
-      buttonClass87 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonPustakaReplClass = new FString("com.google.appinventor.components.runtime.Button");
       buttonPolaKalClickName = (SimpleSymbol) new SimpleSymbol("ButtonPolaKal$Click").readResolve();
-      buttonClass85 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonPolaKalClass = new FString("com.google.appinventor.components.runtime.Button");
       buttonPolaKalName = (SimpleSymbol) new SimpleSymbol("ButtonPolaKal").readResolve();
-      buttonClass83 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonPolaKalReplClass = new FString("com.google.appinventor.components.runtime.Button");
       buttonBagTeksClickName = (SimpleSymbol) new SimpleSymbol("ButtonBagTeks$Click").readResolve();
-      buttonClass81 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonBagTeksClass = new FString("com.google.appinventor.components.runtime.Button");
       buttonBagTeksName = (SimpleSymbol) new SimpleSymbol("ButtonBagTeks").readResolve();
-      buttonClass79 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonBagTeksReplClass = new FString("com.google.appinventor.components.runtime.Button");
       buttonFungsiClickName = (SimpleSymbol) new SimpleSymbol("ButtonFungsi$Click").readResolve();
-      buttonClass77 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonFungsiClass = new FString("com.google.appinventor.components.runtime.Button");
       buttonFungsiName = (SimpleSymbol) new SimpleSymbol("ButtonFungsi").readResolve();
-      buttonClass75 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonFungsiReplClass = new FString("com.google.appinventor.components.runtime.Button");
       buttonKdClickName = (SimpleSymbol) new SimpleSymbol("ButtonKD$Click").readResolve();
-      buttonClass73 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonKdClass = new FString("com.google.appinventor.components.runtime.Button");
       num300_72 = IntNum.make(300);
       num0_71 = IntNum.make(0);
       rowProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
@@ -511,48 +511,48 @@ public class Screen3 extends Form implements Runnable {
       num1_68 = IntNum.make(1);
       columnProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       buttonKdName = (SimpleSymbol) new SimpleSymbol("ButtonKD").readResolve();
-      buttonClass65 = new FString("com.google.appinventor.components.runtime.Button");
-      tableArrangementClass64 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      buttonKdReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      tableArrangement1Class = new FString("com.google.appinventor.components.runtime.TableArrangement");
       num5_63 = IntNum.make(5);
       rowsProp = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       columnsProp = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       tableArrangement1Name = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-      tableArrangementClass59 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      verticalScrollArrangementClass58 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      tableArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      verticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       numMinus1100_57 = IntNum.make(-1100);
       verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      verticalScrollArrangementClass55 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      horizontalArrangementClass54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalScrollArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numMinus1100_53 = IntNum.make(-1100);
       numMinus1003_52 = IntNum.make(-1003);
       horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      horizontalArrangementClass50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       startName = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       playerHeaderName = (SimpleSymbol) new SimpleSymbol("PlayerHeader").readResolve();
-      buttonClass45 = new FString("com.google.appinventor.components.runtime.Button");
+      button1Class = new FString("com.google.appinventor.components.runtime.Button");
       num330_44 = IntNum.make(330);
       imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       num180_42 = IntNum.make(180);
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      buttonClass40 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numMinus1100_38 = IntNum.make(-1100);
       num2_37 = IntNum.make(2);
       alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       num3_35 = IntNum.make(3);
       alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      horizontalArrangementClass32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClass31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numMinus1100_30 = IntNum.make(-1100);
       widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       numMinus1003_27 = IntNum.make(-1003);
       heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangementClass24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       screen3BackPressedName = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
       anyAnyLocation = PairWithPosition.make(anyName,
@@ -657,23 +657,23 @@ public class Screen3 extends Form implements Runnable {
     // the component and stores it by name.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screenName, horizontalArrangementClass31, horizontalArrangement1Name, ha1Thunk);
+      addToComponents(screenName, horizontalArrangement1Class, horizontalArrangement1Name, ha1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementClass24, horizontalArrangement1Name, ha1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement1ReplClass, horizontalArrangement1Name, ha1ReplThunk), $result);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screenName, horizontalArrangementClass39, horizontalArrangement2Name, ha2Thunk);
+      addToComponents(screenName, horizontalArrangement2Class, horizontalArrangement2Name, ha2Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementClass32, horizontalArrangement2Name, ha2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement2ReplClass, horizontalArrangement2Name, ha2ReplThunk), $result);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // HorizontalArrangement2 was registered just above. A component's block must always come
       // after its container's block.
-      addToComponents(horizontalArrangement2Name, buttonClass45, button1Name, button1Thunk);
+      addToComponents(horizontalArrangement2Name, button1Class, button1Name, button1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonClass40, button1Name, button1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, button1ReplClass, button1Name, button1ReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button1ClickName, this.Button1$Click);
@@ -687,32 +687,32 @@ public class Screen3 extends Form implements Runnable {
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screenName, horizontalArrangementClass54, horizontalArrangement3Name, ha3Thunk);
+      addToComponents(screenName, horizontalArrangement3Class, horizontalArrangement3Name, ha3Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementClass50, horizontalArrangement3Name, ha3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement3ReplClass, horizontalArrangement3Name, ha3ReplThunk), $result);
     }
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screenName, verticalScrollArrangementClass58, verticalScrollArrangement1Name, vsa1Thunk);
+      addToComponents(screenName, verticalScrollArrangement1Class, verticalScrollArrangement1Name, vsa1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, verticalScrollArrangementClass55, verticalScrollArrangement1Name, vsa1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, verticalScrollArrangement1ReplClass, verticalScrollArrangement1Name, vsa1ReplThunk), $result);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The table lives inside VerticalScrollArrangement1, which must therefore be registered
       // first.
-      addToComponents(verticalScrollArrangement1Name, tableArrangementClass64, tableArrangement1Name, table1Thunk);
+      addToComponents(verticalScrollArrangement1Name, tableArrangement1Class, tableArrangement1Name, table1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, tableArrangementClass59, tableArrangement1Name, table1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, tableArrangement1ReplClass, tableArrangement1Name, table1ReplThunk), $result);
     }
     this.ButtonKD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // All five section buttons share column 1 of the 3-column, 5-row table, one per row: KD at
       // row 0, Fungsi 1, BagTeks 2, PolaKal 3, Pustaka 4. A sixth button would need Rows raised
       // above 5.
-      addToComponents(tableArrangement1Name, buttonClass73, buttonKdName, buttonKdThunk);
+      addToComponents(tableArrangement1Name, buttonKdClass, buttonKdName, buttonKdThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonClass65, buttonKdName, buttonKdReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonKdReplClass, buttonKdName, buttonKdReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(buttonKdClickName, this.ButtonKD$Click);
@@ -726,9 +726,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.ButtonFungsi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(tableArrangement1Name, buttonClass77, buttonFungsiName, buttonFungsiThunk);
+      addToComponents(tableArrangement1Name, buttonFungsiClass, buttonFungsiName, buttonFungsiThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonClass75, buttonFungsiName, buttonFungsiReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonFungsiReplClass, buttonFungsiName, buttonFungsiReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(buttonFungsiClickName, this.ButtonFungsi$Click);
@@ -742,9 +742,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.ButtonBagTeks = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(tableArrangement1Name, buttonClass81, buttonBagTeksName, buttonBagTeksThunk);
+      addToComponents(tableArrangement1Name, buttonBagTeksClass, buttonBagTeksName, buttonBagTeksThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonClass79, buttonBagTeksName, buttonBagTeksReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonBagTeksReplClass, buttonBagTeksName, buttonBagTeksReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(buttonBagTeksClickName, this.ButtonBagTeks$Click);
@@ -758,9 +758,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.ButtonPolaKal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(tableArrangement1Name, buttonClass85, buttonPolaKalName, buttonPolaKalThunk);
+      addToComponents(tableArrangement1Name, buttonPolaKalClass, buttonPolaKalName, buttonPolaKalThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonClass83, buttonPolaKalName, buttonPolaKalReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonPolaKalReplClass, buttonPolaKalName, buttonPolaKalReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(buttonPolaKalClickName, this.ButtonPolaKal$Click);
@@ -774,9 +774,9 @@ public class Screen3 extends Form implements Runnable {
     }
     this.ButtonPustaka = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(tableArrangement1Name, buttonClass90, buttonPustakaName, buttonPustakaThunk);
+      addToComponents(tableArrangement1Name, buttonPustakaClass, buttonPustakaName, buttonPustakaThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonClass87, buttonPustakaName, buttonPustakaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, buttonPustakaReplClass, buttonPustakaName, buttonPustakaReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(buttonPustakaClickName, this.ButtonPustaka$Click);
@@ -790,97 +790,97 @@ public class Screen3 extends Form implements Runnable {
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrangement1Name, horizontalArrangementClass96, horizontalArrangement6Name, ha6Thunk);
+      addToComponents(verticalScrollArrangement1Name, horizontalArrangement6Class, horizontalArrangement6Name, ha6Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangementClass92, horizontalArrangement6Name, ha6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement6ReplClass, horizontalArrangement6Name, ha6ReplThunk), $result);
     }
     // ScreenHome is the area Back shows again. It is shown and hidden by the handlers, but no
     // components are registered inside it here.
     this.ScreenHome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screenName, horizontalArrangementClass99, screenHomeName, screenHomeThunk);
+      addToComponents(screenName, screenHomeClass, screenHomeName, screenHomeThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementClass97, screenHomeName, screenHomeReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, screenHomeReplClass, screenHomeName, screenHomeReplThunk), $result);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screenName, horizontalArrangementClass104, horizontalArrangement4Name, ha4Thunk);
+      addToComponents(screenName, horizontalArrangement4Class, horizontalArrangement4Name, ha4Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementClass100, horizontalArrangement4Name, ha4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement4ReplClass, horizontalArrangement4Name, ha4ReplThunk), $result);
     }
     // The five content sections all live in HorizontalArrangement4, each holding one label. Their
     // property thunks set Visible false, so none shows at start.
     this.ScreenBagianTeks = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement4Name, verticalScrollArrangementClass107, screenBagianTeksName, screenBagianTeksThunk);
+      addToComponents(horizontalArrangement4Name, screenBagianTeksClass, screenBagianTeksName, screenBagianTeksThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, verticalScrollArrangementClass105, screenBagianTeksName, screenBagianTeksReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, screenBagianTeksReplClass, screenBagianTeksName, screenBagianTeksReplThunk), $result);
     }
     this.LabelBagianTeks = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screenBagianTeksName, labelClass115, labelBagianTeksName, labelBagianTeksThunk);
+      addToComponents(screenBagianTeksName, labelBagianTeksClass, labelBagianTeksName, labelBagianTeksThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenBagianTeksName, labelClass108, labelBagianTeksName, labelBagianTeksReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenBagianTeksName, labelBagianTeksReplClass, labelBagianTeksName, labelBagianTeksReplThunk), $result);
     }
     this.ScreenPolaKal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement4Name, verticalScrollArrangementClass118, screenPolaKalName, screenPolaKalThunk);
+      addToComponents(horizontalArrangement4Name, screenPolaKalClass, screenPolaKalName, screenPolaKalThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, verticalScrollArrangementClass116, screenPolaKalName, screenPolaKalReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, screenPolaKalReplClass, screenPolaKalName, screenPolaKalReplThunk), $result);
     }
     this.LabelPolaKal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screenPolaKalName, labelClass122, labelPolaKalName, labelPolaKalThunk);
+      addToComponents(screenPolaKalName, labelPolaKalClass, labelPolaKalName, labelPolaKalThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenPolaKalName, labelClass119, labelPolaKalName, labelPolaKalReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenPolaKalName, labelPolaKalReplClass, labelPolaKalName, labelPolaKalReplThunk), $result);
     }
     this.ScreenPustaka = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement4Name, verticalScrollArrangementClass125, screenPustakaName, screenPustakaThunk);
+      addToComponents(horizontalArrangement4Name, screenPustakaClass, screenPustakaName, screenPustakaThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, verticalScrollArrangementClass123, screenPustakaName, screenPustakaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, screenPustakaReplClass, screenPustakaName, screenPustakaReplThunk), $result);
     }
     this.LabelPustaka = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screenPustakaName, labelClass129, labelPustakaName, labelPustakaThunk);
+      addToComponents(screenPustakaName, labelPustakaClass, labelPustakaName, labelPustakaThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenPustakaName, labelClass126, labelPustakaName, labelPustakaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenPustakaName, labelPustakaReplClass, labelPustakaName, labelPustakaReplThunk), $result);
     }
     this.ScreenFungsiSosial = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement4Name, verticalScrollArrangementClass132, screenFungsiSosialName, screenFungsiSosialThunk);
+      addToComponents(horizontalArrangement4Name, screenFungsiSosialClass, screenFungsiSosialName, screenFungsiSosialThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, verticalScrollArrangementClass130, screenFungsiSosialName, screenFungsiSosialReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, screenFungsiSosialReplClass, screenFungsiSosialName, screenFungsiSosialReplThunk), $result);
     }
     this.LabelFungsi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screenFungsiSosialName, labelClass136, labelFungsiName, labelFungsiThunk);
+      addToComponents(screenFungsiSosialName, labelFungsiClass, labelFungsiName, labelFungsiThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenFungsiSosialName, labelClass133, labelFungsiName, labelFungsiReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenFungsiSosialName, labelFungsiReplClass, labelFungsiName, labelFungsiReplThunk), $result);
     }
     this.ScreenKD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement4Name, verticalScrollArrangementClass139, screenKdName, screenKdThunk);
+      addToComponents(horizontalArrangement4Name, screenKdClass, screenKdName, screenKdThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, verticalScrollArrangementClass137, screenKdName, screenKdReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, screenKdReplClass, screenKdName, screenKdReplThunk), $result);
     }
     this.LabelKD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screenKdName, labelClass143, labelKdName, labelKdThunk);
+      addToComponents(screenKdName, labelKdClass, labelKdName, labelKdThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenKdName, labelClass140, labelKdName, labelKdReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenKdName, labelKdReplClass, labelKdName, labelKdReplThunk), $result);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screenName, horizontalArrangementClass147, horizontalArrangement5Name, ha5Thunk);
+      addToComponents(screenName, horizontalArrangement5Class, horizontalArrangement5Name, ha5Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangementClass144, horizontalArrangement5Name, ha5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement5ReplClass, horizontalArrangement5Name, ha5ReplThunk), $result);
     }
     this.BTHome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement5Name, buttonClass151, btHomeName, btHomeThunk);
+      addToComponents(horizontalArrangement5Name, btHomeClass, btHomeName, btHomeThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, buttonClass148, btHomeName, btHomeReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, btHomeReplClass, btHomeName, btHomeReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(btHomeClickName, this.BTHome$Click);
@@ -906,15 +906,15 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Registered between BTHome and BTNext in HorizontalArrangement5. Children are created in
       // registration order.
-      addToComponents(horizontalArrangement5Name, horizontalArrangementClass161, horizontalArrangement7Name, ha7Thunk);
+      addToComponents(horizontalArrangement5Name, horizontalArrangement7Class, horizontalArrangement7Name, ha7Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, horizontalArrangementClass157, horizontalArrangement7Name, ha7ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, horizontalArrangement7ReplClass, horizontalArrangement7Name, ha7ReplThunk), $result);
     }
     this.BTNext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement5Name, buttonClass164, btNextName, btNextThunk);
+      addToComponents(horizontalArrangement5Name, btNextClass, btNextName, btNextThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, buttonClass162, btNextName, btNextReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, btNextReplClass, btNextName, btNextReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(btNextClickName, this.BTNext$Click);
@@ -940,9 +940,9 @@ public class Screen3 extends Form implements Runnable {
     // resolved when the handler runs, after creation has finished.
     this.PlayerHeader = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screenName, playerClass172, playerHeaderName, playerHeaderThunk);
+      addToComponents(screenName, playerHeaderClass, playerHeaderName, playerHeaderThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, playerClass168, playerHeaderName, playerHeaderReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, playerHeaderReplClass, playerHeaderName, playerHeaderReplThunk), $result);
     }
     // Runs only after every item has been registered or applied.
     runtime.initRuntime();
