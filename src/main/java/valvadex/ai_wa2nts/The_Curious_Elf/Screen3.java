@@ -141,7 +141,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol sym_android_dash_log_dash_form;
   static final SimpleSymbol sym___getSimpleName;
   static final FString playerHeaderClass;
-  static final IntNum num80_171;
+  static final IntNum playerHeaderVolume;
   static final SimpleSymbol volumeName;
   static final SimpleSymbol sourceName;
   static final FString playerHeaderReplClass;
@@ -153,8 +153,8 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol btNextName;
   static final FString btNextReplClass;
   static final FString horizontalArrangement7Class;
-  static final IntNum numMinus1005_160;
-  static final IntNum numMinus1005_159;
+  static final IntNum horizontalArrangement7Width;
+  static final IntNum horizontalArrangement7Height;
   static final SimpleSymbol horizontalArrangement7Name;
   static final FString horizontalArrangement7ReplClass;
   static final SimpleSymbol touchDownName;
@@ -163,68 +163,68 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol btHomeClickName;
   static final PairWithPosition btHomeLocation;
   static final FString btHomeClass;
-  static final IntNum num35_150;
+  static final IntNum navButtonSize;
   static final SimpleSymbol btHomeName;
   static final FString btHomeReplClass;
   static final FString horizontalArrangement5Class;
-  static final IntNum numMinus1100_146;
+  static final IntNum horizontalArrangement5Width;
   static final SimpleSymbol horizontalArrangement5Name;
   static final FString horizontalArrangement5ReplClass;
   static final FString labelKdClass;
-  static final IntNum numMinus1094_142;
+  static final IntNum labelKdWidth;
   static final SimpleSymbol labelKdName;
   static final FString labelKdReplClass;
   static final FString screenKdClass;
-  static final IntNum numMinus1100_138;
+  static final IntNum screenKdWidth;
   static final FString screenKdReplClass;
   static final FString labelFungsiClass;
-  static final IntNum numMinus1094_135;
+  static final IntNum labelFungsiWidth;
   static final SimpleSymbol labelFungsiName;
   static final FString labelFungsiReplClass;
   static final FString screenFungsiSosialClass;
-  static final IntNum numMinus1100_131;
+  static final IntNum screenFungsiSosialWidth;
   static final FString screenFungsiSosialReplClass;
   static final FString labelPustakaClass;
-  static final IntNum numMinus1094_128;
+  static final IntNum labelPustakaWidth;
   static final SimpleSymbol labelPustakaName;
   static final FString labelPustakaReplClass;
   static final FString screenPustakaClass;
-  static final IntNum numMinus1100_124;
+  static final IntNum screenPustakaWidth;
   static final FString screenPustakaReplClass;
   static final FString labelPolaKalClass;
-  static final IntNum numMinus1094_121;
+  static final IntNum labelPolaKalWidth;
   static final SimpleSymbol labelPolaKalName;
   static final FString labelPolaKalReplClass;
   static final FString screenPolaKalClass;
-  static final IntNum numMinus1100_117;
+  static final IntNum screenPolaKalWidth;
   static final FString screenPolaKalReplClass;
   static final FString labelBagianTeksClass;
-  static final IntNum numMinus1094_114;
+  static final IntNum labelBagianTeksWidth;
   static final SimpleSymbol textProp;
   static final SimpleSymbol htmlFormatProp;
-  static final IntNum num16_111;
+  static final IntNum labelFontSize;
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol labelBagianTeksName;
   static final FString labelBagianTeksReplClass;
   static final FString screenBagianTeksClass;
-  static final IntNum numMinus1100_106;
+  static final IntNum screenBagianTeksWidth;
   static final FString screenBagianTeksReplClass;
   static final FString horizontalArrangement4Class;
-  static final IntNum numMinus1100_103;
-  static final IntNum numMinus2_102;
+  static final IntNum horizontalArrangement4Width;
+  static final IntNum fillParentHeight;
   static final SimpleSymbol horizontalArrangement4Name;
   static final FString horizontalArrangement4ReplClass;
   static final FString screenHomeClass;
-  static final IntNum numMinus1100_98;
+  static final IntNum screenHomeWidth;
   static final FString screenHomeReplClass;
   static final FString horizontalArrangement6Class;
-  static final IntNum numMinus1100_95;
-  static final IntNum numMinus1002_94;
+  static final IntNum horizontalArrangement6Width;
+  static final IntNum horizontalArrangement6Height;
   static final SimpleSymbol horizontalArrangement6Name;
   static final FString horizontalArrangement6ReplClass;
   static final SimpleSymbol buttonPustakaClickName;
   static final FString buttonPustakaClass;
-  static final IntNum num4_89;
+  static final IntNum buttonPustakaRow;
   static final SimpleSymbol buttonPustakaName;
   static final FString buttonPustakaReplClass;
   static final SimpleSymbol buttonPolaKalClickName;
@@ -241,27 +241,27 @@ public class Screen3 extends Form implements Runnable {
   static final FString buttonFungsiReplClass;
   static final SimpleSymbol buttonKdClickName;
   static final FString buttonKdClass;
-  static final IntNum num300_72;
-  static final IntNum num0_71;
+  static final IntNum sectionButtonWidth;
+  static final IntNum buttonKdRow;
   static final SimpleSymbol rowProp;
-  static final IntNum num40_69;
+  static final IntNum sectionButtonHeight;
   static final IntNum num1_68;
   static final SimpleSymbol columnProp;
   static final SimpleSymbol buttonKdName;
   static final FString buttonKdReplClass;
   static final FString tableArrangement1Class;
-  static final IntNum num5_63;
+  static final IntNum tableArrangement1Rows;
   static final SimpleSymbol rowsProp;
   static final SimpleSymbol columnsProp;
   static final SimpleSymbol tableArrangement1Name;
   static final FString tableArrangement1ReplClass;
   static final FString verticalScrollArrangement1Class;
-  static final IntNum numMinus1100_57;
+  static final IntNum verticalScrollArrangement1Width;
   static final SimpleSymbol verticalScrollArrangement1Name;
   static final FString verticalScrollArrangement1ReplClass;
   static final FString horizontalArrangement3Class;
-  static final IntNum numMinus1100_53;
-  static final IntNum numMinus1003_52;
+  static final IntNum horizontalArrangement3Width;
+  static final IntNum horizontalArrangement3Height;
   static final SimpleSymbol horizontalArrangement3Name;
   static final FString horizontalArrangement3ReplClass;
   static final SimpleSymbol clickName;
@@ -269,13 +269,13 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol startName;
   static final SimpleSymbol playerHeaderName;
   static final FString button1Class;
-  static final IntNum num330_44;
+  static final IntNum button1Width;
   static final SimpleSymbol imageProp;
-  static final IntNum num180_42;
+  static final IntNum button1Height;
   static final SimpleSymbol button1Name;
   static final FString button1ReplClass;
   static final FString horizontalArrangement2Class;
-  static final IntNum numMinus1100_38;
+  static final IntNum horizontalArrangement2Width;
   static final IntNum num2_37;
   static final SimpleSymbol alignVerticalProp;
   static final IntNum num3_35;
@@ -283,10 +283,10 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement2Name;
   static final FString horizontalArrangement2ReplClass;
   static final FString horizontalArrangement1Class;
-  static final IntNum numMinus1100_30;
+  static final IntNum horizontalArrangement1Width;
   static final SimpleSymbol widthProp;
   static final SimpleSymbol numberType;
-  static final IntNum numMinus1003_27;
+  static final IntNum horizontalArrangement1Height;
   static final SimpleSymbol heightProp;
   static final SimpleSymbol horizontalArrangement1Name;
   static final FString horizontalArrangement1ReplClass;
@@ -400,7 +400,7 @@ public class Screen3 extends Form implements Runnable {
       sym_android_dash_log_dash_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       sym___getSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       playerHeaderClass = new FString("com.google.appinventor.components.runtime.Player");
-      num80_171 = IntNum.make(80);
+      playerHeaderVolume = IntNum.make(80);
       volumeName = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
       sourceName = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       playerHeaderReplClass = new FString("com.google.appinventor.components.runtime.Player");
@@ -414,8 +414,8 @@ public class Screen3 extends Form implements Runnable {
       btNextName = (SimpleSymbol) new SimpleSymbol("BTNext").readResolve();
       btNextReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numMinus1005_160 = IntNum.make(-1005);
-      numMinus1005_159 = IntNum.make(-1005);
+      horizontalArrangement7Width = IntNum.make(-1005);
+      horizontalArrangement7Height = IntNum.make(-1005);
       horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
       horizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       touchDownName = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
@@ -426,68 +426,68 @@ public class Screen3 extends Form implements Runnable {
           "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_exampleuser/The_Curious_Elf/Screen3.yail",
           1466446);
       btHomeClass = new FString("com.google.appinventor.components.runtime.Button");
-      num35_150 = IntNum.make(35);
+      navButtonSize = IntNum.make(35);
       btHomeName = (SimpleSymbol) new SimpleSymbol("BTHome").readResolve();
       btHomeReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numMinus1100_146 = IntNum.make(-1100);
+      horizontalArrangement5Width = IntNum.make(-1100);
       horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       horizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelKdClass = new FString("com.google.appinventor.components.runtime.Label");
-      numMinus1094_142 = IntNum.make(-1094);
+      labelKdWidth = IntNum.make(-1094);
       labelKdName = (SimpleSymbol) new SimpleSymbol("LabelKD").readResolve();
       labelKdReplClass = new FString("com.google.appinventor.components.runtime.Label");
       screenKdClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      numMinus1100_138 = IntNum.make(-1100);
+      screenKdWidth = IntNum.make(-1100);
       screenKdReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       labelFungsiClass = new FString("com.google.appinventor.components.runtime.Label");
-      numMinus1094_135 = IntNum.make(-1094);
+      labelFungsiWidth = IntNum.make(-1094);
       labelFungsiName = (SimpleSymbol) new SimpleSymbol("LabelFungsi").readResolve();
       labelFungsiReplClass = new FString("com.google.appinventor.components.runtime.Label");
       screenFungsiSosialClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      numMinus1100_131 = IntNum.make(-1100);
+      screenFungsiSosialWidth = IntNum.make(-1100);
       screenFungsiSosialReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       labelPustakaClass = new FString("com.google.appinventor.components.runtime.Label");
-      numMinus1094_128 = IntNum.make(-1094);
+      labelPustakaWidth = IntNum.make(-1094);
       labelPustakaName = (SimpleSymbol) new SimpleSymbol("LabelPustaka").readResolve();
       labelPustakaReplClass = new FString("com.google.appinventor.components.runtime.Label");
       screenPustakaClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      numMinus1100_124 = IntNum.make(-1100);
+      screenPustakaWidth = IntNum.make(-1100);
       screenPustakaReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       labelPolaKalClass = new FString("com.google.appinventor.components.runtime.Label");
-      numMinus1094_121 = IntNum.make(-1094);
+      labelPolaKalWidth = IntNum.make(-1094);
       labelPolaKalName = (SimpleSymbol) new SimpleSymbol("LabelPolaKal").readResolve();
       labelPolaKalReplClass = new FString("com.google.appinventor.components.runtime.Label");
       screenPolaKalClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      numMinus1100_117 = IntNum.make(-1100);
+      screenPolaKalWidth = IntNum.make(-1100);
       screenPolaKalReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       labelBagianTeksClass = new FString("com.google.appinventor.components.runtime.Label");
-      numMinus1094_114 = IntNum.make(-1094);
+      labelBagianTeksWidth = IntNum.make(-1094);
       textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       htmlFormatProp = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-      num16_111 = IntNum.make(16);
+      labelFontSize = IntNum.make(16);
       fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       labelBagianTeksName = (SimpleSymbol) new SimpleSymbol("LabelBagianTeks").readResolve();
       labelBagianTeksReplClass = new FString("com.google.appinventor.components.runtime.Label");
       screenBagianTeksClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      numMinus1100_106 = IntNum.make(-1100);
+      screenBagianTeksWidth = IntNum.make(-1100);
       screenBagianTeksReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numMinus1100_103 = IntNum.make(-1100);
-      numMinus2_102 = IntNum.make(-2);
+      horizontalArrangement4Width = IntNum.make(-1100);
+      fillParentHeight = IntNum.make(-2);
       horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       screenHomeClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numMinus1100_98 = IntNum.make(-1100);
+      screenHomeWidth = IntNum.make(-1100);
       screenHomeReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numMinus1100_95 = IntNum.make(-1100);
-      numMinus1002_94 = IntNum.make(-1002);
+      horizontalArrangement6Width = IntNum.make(-1100);
+      horizontalArrangement6Height = IntNum.make(-1002);
       horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       horizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       buttonPustakaClickName = (SimpleSymbol) new SimpleSymbol("ButtonPustaka$Click").readResolve();
       buttonPustakaClass = new FString("com.google.appinventor.components.runtime.Button");
-      num4_89 = IntNum.make(4);
+      buttonPustakaRow = IntNum.make(4);
       buttonPustakaName = (SimpleSymbol) new SimpleSymbol("ButtonPustaka").readResolve();
       buttonPustakaReplClass = new FString("com.google.appinventor.components.runtime.Button");
       buttonPolaKalClickName = (SimpleSymbol) new SimpleSymbol("ButtonPolaKal$Click").readResolve();
@@ -504,27 +504,27 @@ public class Screen3 extends Form implements Runnable {
       buttonFungsiReplClass = new FString("com.google.appinventor.components.runtime.Button");
       buttonKdClickName = (SimpleSymbol) new SimpleSymbol("ButtonKD$Click").readResolve();
       buttonKdClass = new FString("com.google.appinventor.components.runtime.Button");
-      num300_72 = IntNum.make(300);
-      num0_71 = IntNum.make(0);
+      sectionButtonWidth = IntNum.make(300);
+      buttonKdRow = IntNum.make(0);
       rowProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      num40_69 = IntNum.make(40);
+      sectionButtonHeight = IntNum.make(40);
       num1_68 = IntNum.make(1);
       columnProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       buttonKdName = (SimpleSymbol) new SimpleSymbol("ButtonKD").readResolve();
       buttonKdReplClass = new FString("com.google.appinventor.components.runtime.Button");
       tableArrangement1Class = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      num5_63 = IntNum.make(5);
+      tableArrangement1Rows = IntNum.make(5);
       rowsProp = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       columnsProp = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       tableArrangement1Name = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
       tableArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
       verticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      numMinus1100_57 = IntNum.make(-1100);
+      verticalScrollArrangement1Width = IntNum.make(-1100);
       verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       verticalScrollArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numMinus1100_53 = IntNum.make(-1100);
-      numMinus1003_52 = IntNum.make(-1003);
+      horizontalArrangement3Width = IntNum.make(-1100);
+      horizontalArrangement3Height = IntNum.make(-1003);
       horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -532,13 +532,13 @@ public class Screen3 extends Form implements Runnable {
       startName = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       playerHeaderName = (SimpleSymbol) new SimpleSymbol("PlayerHeader").readResolve();
       button1Class = new FString("com.google.appinventor.components.runtime.Button");
-      num330_44 = IntNum.make(330);
+      button1Width = IntNum.make(330);
       imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      num180_42 = IntNum.make(180);
+      button1Height = IntNum.make(180);
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numMinus1100_38 = IntNum.make(-1100);
+      horizontalArrangement2Width = IntNum.make(-1100);
       num2_37 = IntNum.make(2);
       alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       num3_35 = IntNum.make(3);
@@ -546,10 +546,10 @@ public class Screen3 extends Form implements Runnable {
       horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numMinus1100_30 = IntNum.make(-1100);
+      horizontalArrangement1Width = IntNum.make(-1100);
       widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      numMinus1003_27 = IntNum.make(-1003);
+      horizontalArrangement1Height = IntNum.make(-1003);
       heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1020,37 +1020,37 @@ public class Screen3 extends Form implements Runnable {
    * together, or the app and the live session diverge.
    */
   static Object ha1InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, numMinus1003_27, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, numMinus1100_30, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, horizontalArrangement1Width, numberType);
   }
 
   static Object ha1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, numMinus1003_27, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, numMinus1100_30, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, horizontalArrangement1Width, numberType);
   }
 
   static Object ha2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, num3_35, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, num2_37, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, numMinus1100_38, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, horizontalArrangement2Width, numberType);
   }
 
   static Object ha2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, num3_35, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, num2_37, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, numMinus1100_38, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, horizontalArrangement2Width, numberType);
   }
 
   static Object button1InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Name, heightProp, num180_42, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1Height, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "Header3.png", textName);
-    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, num330_44, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, button1Width, numberType);
   }
 
   static Object button1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Name, heightProp, num180_42, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1Height, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "Header3.png", textName);
-    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, num330_44, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, button1Width, numberType);
   }
 
   public Object Button1$Click() throws Throwable {
@@ -1062,52 +1062,52 @@ public class Screen3 extends Form implements Runnable {
   static Object ha3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, num3_35, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, num2_37, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, numMinus1003_52, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, numMinus1100_53, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, horizontalArrangement3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, horizontalArrangement3Width, numberType);
   }
 
   static Object ha3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, num3_35, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, num2_37, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, numMinus1003_52, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, numMinus1100_53, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, horizontalArrangement3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, horizontalArrangement3Width, numberType);
   }
 
   static Object vsa1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, num3_35, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, numMinus1100_57, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, verticalScrollArrangement1Width, numberType);
   }
 
   static Object vsa1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, num3_35, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, numMinus1100_57, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, verticalScrollArrangement1Width, numberType);
   }
 
   static Object table1InitRepl() throws Throwable {
     // Three columns and five rows. The section buttons use only column 1, at rows 0 through 4.
     runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProp, num3_35, numberType);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProp, num5_63, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProp, tableArrangement1Rows, numberType);
   }
 
   static Object table1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProp, num3_35, numberType);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProp, num5_63, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProp, tableArrangement1Rows, numberType);
   }
 
   static Object buttonKdInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonKdName, columnProp, num1_68, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonKdName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonKdName, imageProp, "kdpencapaian.png", textName);
-    runtime.setAndCoerceProperty$Ex(buttonKdName, rowProp, num0_71, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonKdName, widthProp, num300_72, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, rowProp, buttonKdRow, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonKdName, widthProp, sectionButtonWidth, numberType);
   }
 
   static Object buttonKdInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonKdName, columnProp, num1_68, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonKdName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonKdName, imageProp, "kdpencapaian.png", textName);
-    runtime.setAndCoerceProperty$Ex(buttonKdName, rowProp, num0_71, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonKdName, widthProp, num300_72, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, rowProp, buttonKdRow, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonKdName, widthProp, sectionButtonWidth, numberType);
   }
 
   public Object ButtonKD$Click() throws Throwable {
@@ -1122,18 +1122,18 @@ public class Screen3 extends Form implements Runnable {
 
   static Object buttonFungsiInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, columnProp, num1_68, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonFungsiName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, imageProp, "fungsisosial.png", textName);
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, rowProp, num1_68, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonFungsiName, widthProp, num300_72, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonFungsiName, widthProp, sectionButtonWidth, numberType);
   }
 
   static Object buttonFungsiInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, columnProp, num1_68, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonFungsiName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, imageProp, "fungsisosial.png", textName);
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, rowProp, num1_68, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonFungsiName, widthProp, num300_72, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonFungsiName, widthProp, sectionButtonWidth, numberType);
   }
 
   public Object ButtonFungsi$Click() throws Throwable {
@@ -1146,18 +1146,18 @@ public class Screen3 extends Form implements Runnable {
 
   static Object buttonBagTeksInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, columnProp, num1_68, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, imageProp, "bagianbagianteks.png", textName);
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, rowProp, num2_37, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonBagTeksName, widthProp, num300_72, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonBagTeksName, widthProp, sectionButtonWidth, numberType);
   }
 
   static Object buttonBagTeksInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, columnProp, num1_68, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, imageProp, "bagianbagianteks.png", textName);
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, rowProp, num2_37, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonBagTeksName, widthProp, num300_72, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonBagTeksName, widthProp, sectionButtonWidth, numberType);
   }
 
   public Object ButtonBagTeks$Click() throws Throwable {
@@ -1170,18 +1170,18 @@ public class Screen3 extends Form implements Runnable {
 
   static Object buttonPolaKalInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, columnProp, num1_68, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, imageProp, "polskalimat.png", textName);
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, rowProp, num3_35, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonPolaKalName, widthProp, num300_72, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonPolaKalName, widthProp, sectionButtonWidth, numberType);
   }
 
   static Object buttonPolaKalInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, columnProp, num1_68, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, imageProp, "polskalimat.png", textName);
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, rowProp, num3_35, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonPolaKalName, widthProp, num300_72, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonPolaKalName, widthProp, sectionButtonWidth, numberType);
   }
 
   public Object ButtonPolaKal$Click() throws Throwable {
@@ -1194,18 +1194,18 @@ public class Screen3 extends Form implements Runnable {
 
   static Object buttonPustakaInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, columnProp, num1_68, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonPustakaName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, imageProp, "daftarpustaka.png", textName);
-    runtime.setAndCoerceProperty$Ex(buttonPustakaName, rowProp, num4_89, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonPustakaName, widthProp, num300_72, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, rowProp, buttonPustakaRow, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonPustakaName, widthProp, sectionButtonWidth, numberType);
   }
 
   static Object buttonPustakaInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, columnProp, num1_68, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonPustakaName, heightProp, num40_69, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, imageProp, "daftarpustaka.png", textName);
-    runtime.setAndCoerceProperty$Ex(buttonPustakaName, rowProp, num4_89, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonPustakaName, widthProp, num300_72, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, rowProp, buttonPustakaRow, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonPustakaName, widthProp, sectionButtonWidth, numberType);
   }
 
   public Object ButtonPustaka$Click() throws Throwable {
@@ -1217,206 +1217,206 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object ha6InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProp, numMinus1002_94, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, numMinus1100_95, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProp, horizontalArrangement6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, horizontalArrangement6Width, numberType);
   }
 
   static Object ha6Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProp, numMinus1002_94, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, numMinus1100_95, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProp, horizontalArrangement6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, horizontalArrangement6Width, numberType);
   }
 
   static Object screenHomeInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenHomeName, alignHorizontalProp, num3_35, numberType);
     runtime.setAndCoerceProperty$Ex(screenHomeName, alignVerticalProp, num2_37, numberType);
-    return runtime.setAndCoerceProperty$Ex(screenHomeName, widthProp, numMinus1100_98, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenHomeName, widthProp, screenHomeWidth, numberType);
   }
 
   static Object screenHomeInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenHomeName, alignHorizontalProp, num3_35, numberType);
     runtime.setAndCoerceProperty$Ex(screenHomeName, alignVerticalProp, num2_37, numberType);
-    return runtime.setAndCoerceProperty$Ex(screenHomeName, widthProp, numMinus1100_98, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenHomeName, widthProp, screenHomeWidth, numberType);
   }
 
   static Object ha4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProp, num3_35, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProp, num2_37, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProp, numMinus2_102, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, numMinus1100_103, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProp, fillParentHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, horizontalArrangement4Width, numberType);
   }
 
   static Object ha4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProp, num3_35, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProp, num2_37, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProp, numMinus2_102, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, numMinus1100_103, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProp, fillParentHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, horizontalArrangement4Width, numberType);
   }
 
   static Object screenBagianTeksInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenBagianTeksName, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, heightProp, fillParentHeight, numberType);
     // Each content section starts hidden. Only a section button's Click makes it visible.
     runtime.setAndCoerceProperty$Ex(screenBagianTeksName, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(screenBagianTeksName, widthProp, numMinus1100_106, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenBagianTeksName, widthProp, screenBagianTeksWidth, numberType);
   }
 
   static Object screenBagianTeksInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenBagianTeksName, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenBagianTeksName, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(screenBagianTeksName, widthProp, numMinus1100_106, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenBagianTeksName, widthProp, screenBagianTeksWidth, numberType);
   }
 
   static Object labelBagianTeksInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelBagianTeksName, htmlFormatProp, Boolean.TRUE, booleanType);
     // HTMLFormat is enabled so the <br> tags in Text render as line breaks rather than literal
     // text.
     runtime.setAndCoerceProperty$Ex(labelBagianTeksName, textProp, "<br>BAGIAN-BAGIAN TEKS<br><br>Insan edukasi, teks naratif terdiri dari beberapa bagian sebagai berikut:<br><br>\nSetting:<br>\nFairy tales dimulai dengan perkenalan latar tempat dan waktu. Kalian juga dapat menemukan penggambaran sifat tokoh utama serta tindakan, perilaku maupun kegiatannya. <br><br>\n\nConflict:<br>\nKemudian, peristiwa awal yang memicu masalah-masalah berikutnya diceritakan pada bagian ini. Masalah utama seringkali dipaparkan pada bagian ini. Kalian dapat menemukan masalah utama dengan memperhatikan upaya tokoh utama untuk menyelesaikan sederet tantangan, mencapai keberhasilan, menaklukkan rintangan/musuh maupun petualangan untuk mencapai sesuatu. Selain itu, masalah utama juga dapat diikuti oleh masalah-masalah ikutan yang lebih kecil lainnya. <br><br>\n\nResolution:<br>\nPada bagian ini diceritakan beberapa tindakan, peristiwa maupun kegiatan tokoh-tokoh yang mengarah pada pemecahan masalah-masalah kecil, maupun masalah utama dalam cerita keseluruhan. Solusi dapat berupa hadirnya tokoh teman yang memberi keajaiban atau tokoh utama menemukan kekuatan yang dibutuhkan untuk mengalahkan musuh. Seringkali, solusi juga menceritakan cara tokoh utama menemukan sesuatu/seseorang yang dapat mengakhiri petualangannya. <br><br>\n\nEnding:<br>\nInsan edukasi, tidak jarang, akhir suatu cerita adalah awal yang baru untuk tokoh tersebut dan terkait dengan cerita/fairy tales lainnya. Meskipun demikian, biasanya setelah masalah utama mendapatkan penyelesaian, pada bagian ini diceritakan kondisi setelah terjadi pergantian situasi maupun perubahan perilaku tokoh-tokoh di dalam cerita, terutama tokoh utamanya.  Kalian dapat memetik nilai yang diusung atau pesan moral ceritanya pada bagian ini, baik secara langsung maupun secara tersirat. <br><br>", textName);
-    return runtime.setAndCoerceProperty$Ex(labelBagianTeksName, widthProp, numMinus1094_114, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelBagianTeksName, widthProp, labelBagianTeksWidth, numberType);
   }
 
   static Object labelBagianTeksInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelBagianTeksName, htmlFormatProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelBagianTeksName, textProp, "<br>BAGIAN-BAGIAN TEKS<br><br>Insan edukasi, teks naratif terdiri dari beberapa bagian sebagai berikut:<br><br>\nSetting:<br>\nFairy tales dimulai dengan perkenalan latar tempat dan waktu. Kalian juga dapat menemukan penggambaran sifat tokoh utama serta tindakan, perilaku maupun kegiatannya. <br><br>\n\nConflict:<br>\nKemudian, peristiwa awal yang memicu masalah-masalah berikutnya diceritakan pada bagian ini. Masalah utama seringkali dipaparkan pada bagian ini. Kalian dapat menemukan masalah utama dengan memperhatikan upaya tokoh utama untuk menyelesaikan sederet tantangan, mencapai keberhasilan, menaklukkan rintangan/musuh maupun petualangan untuk mencapai sesuatu. Selain itu, masalah utama juga dapat diikuti oleh masalah-masalah ikutan yang lebih kecil lainnya. <br><br>\n\nResolution:<br>\nPada bagian ini diceritakan beberapa tindakan, peristiwa maupun kegiatan tokoh-tokoh yang mengarah pada pemecahan masalah-masalah kecil, maupun masalah utama dalam cerita keseluruhan. Solusi dapat berupa hadirnya tokoh teman yang memberi keajaiban atau tokoh utama menemukan kekuatan yang dibutuhkan untuk mengalahkan musuh. Seringkali, solusi juga menceritakan cara tokoh utama menemukan sesuatu/seseorang yang dapat mengakhiri petualangannya. <br><br>\n\nEnding:<br>\nInsan edukasi, tidak jarang, akhir suatu cerita adalah awal yang baru untuk tokoh tersebut dan terkait dengan cerita/fairy tales lainnya. Meskipun demikian, biasanya setelah masalah utama mendapatkan penyelesaian, pada bagian ini diceritakan kondisi setelah terjadi pergantian situasi maupun perubahan perilaku tokoh-tokoh di dalam cerita, terutama tokoh utamanya.  Kalian dapat memetik nilai yang diusung atau pesan moral ceritanya pada bagian ini, baik secara langsung maupun secara tersirat. <br><br>", textName);
-    return runtime.setAndCoerceProperty$Ex(labelBagianTeksName, widthProp, numMinus1094_114, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelBagianTeksName, widthProp, labelBagianTeksWidth, numberType);
   }
 
   static Object screenPolaKalInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenPolaKalName, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(screenPolaKalName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPolaKalName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenPolaKalName, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(screenPolaKalName, widthProp, numMinus1100_117, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenPolaKalName, widthProp, screenPolaKalWidth, numberType);
   }
 
   static Object screenPolaKalInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenPolaKalName, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(screenPolaKalName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPolaKalName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenPolaKalName, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(screenPolaKalName, widthProp, numMinus1100_117, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenPolaKalName, widthProp, screenPolaKalWidth, numberType);
   }
 
   static Object labelPolaKalInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelPolaKalName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelPolaKalName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelPolaKalName, htmlFormatProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelPolaKalName, textProp, "<br>POLA KALIMAT<br>\n<br> Insan edukasi, dalam teks berupa fairy tales,  perubahan perasaan tokoh utama diungkapkan dengan pola kalimat sebagai berikut: \n<br><br>\n\n(+) Subject + linking verb+ adjective + complement <br>\nContoh: <br>\nRiien grew bored with daily life in Alfheim. <br>\nShe got tired of the chores. <br><br>\n\nDalam teks berupa fairy tales, peristiwa yang terjadi pada tokoh sering diungkapkan dengan kalimat pasif sebagai berikut: <br><br>\n\n(+) Subject + was/were + verb-3 + complement<br>\n(-) Subject + was/were not + verb-3 + complement<br> <br>\n\nContoh: <br>\nRiien was accepted as an apprentice. <br>\nShe was not allowed in. <br><br>", textName);
-    return runtime.setAndCoerceProperty$Ex(labelPolaKalName, widthProp, numMinus1094_121, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelPolaKalName, widthProp, labelPolaKalWidth, numberType);
   }
 
   static Object labelPolaKalInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelPolaKalName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelPolaKalName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelPolaKalName, htmlFormatProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelPolaKalName, textProp, "<br>POLA KALIMAT<br>\n<br> Insan edukasi, dalam teks berupa fairy tales,  perubahan perasaan tokoh utama diungkapkan dengan pola kalimat sebagai berikut: \n<br><br>\n\n(+) Subject + linking verb+ adjective + complement <br>\nContoh: <br>\nRiien grew bored with daily life in Alfheim. <br>\nShe got tired of the chores. <br><br>\n\nDalam teks berupa fairy tales, peristiwa yang terjadi pada tokoh sering diungkapkan dengan kalimat pasif sebagai berikut: <br><br>\n\n(+) Subject + was/were + verb-3 + complement<br>\n(-) Subject + was/were not + verb-3 + complement<br> <br>\n\nContoh: <br>\nRiien was accepted as an apprentice. <br>\nShe was not allowed in. <br><br>", textName);
-    return runtime.setAndCoerceProperty$Ex(labelPolaKalName, widthProp, numMinus1094_121, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelPolaKalName, widthProp, labelPolaKalWidth, numberType);
   }
 
   static Object screenPustakaInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenPustakaName, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(screenPustakaName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPustakaName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenPustakaName, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(screenPustakaName, widthProp, numMinus1100_124, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenPustakaName, widthProp, screenPustakaWidth, numberType);
   }
 
   static Object screenPustakaInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenPustakaName, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(screenPustakaName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPustakaName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenPustakaName, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(screenPustakaName, widthProp, numMinus1100_124, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenPustakaName, widthProp, screenPustakaWidth, numberType);
   }
 
   static Object labelPustakaInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelPustakaName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelPustakaName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelPustakaName, htmlFormatProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelPustakaName, textProp, "<br>DAFTAR PUSTAKA<br><br>\nAnderson, Graham. (2000) Fairytale in the Ancient World. London: Routledge <br><br>\n\nBeveridge, Jan. (2014). Children into Swans: Fairy Tales and the Pagan Imagination. London: McGill-Queen’s University Press <br><br>\n\nWibowo, Sekar. (2021). GBIM-JM Smart English Exposure. 2021. 07/SEE/IX SMP Yogyakarta: Balai Pengembangan Media Radio Pendidikan dan Kebudayaan <br><br>\n\nFroud, Brian. (1978). Faeries. New York: Abrams. <br><br>\n\nNordic Culture, Skjalden (2011). Cosmology: The Nine Realms in Norse Mythology https://skjalden.com/nine-realms-in-norse-mythology/ pada 17 April 2021 <br><br>\n\nNordic Culture, Skjalden (2011). God and Creatures: Elves in Norse Mythology. https://skjalden.com/elves/ pada 17 April 2021 <br><br>\n\nZipes, Jack. (2021) “Cross-Cultural Connections and the Contamination of the Classical Fairy Tale” dalam The Great Fairy Tale Tradition: From Straparola and Basile to the Brothers Grimm, ed. Jack Zipes, New York: WW Norton & Co., 2001, pp. 845-868 sebagaimana dikutip dalam https://faculty.gcsu.edu/custom-website/mary-magoulick/fairy_tales.htm pada 26 April 2021. <br><br>\n\n", textName);
-    return runtime.setAndCoerceProperty$Ex(labelPustakaName, widthProp, numMinus1094_128, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelPustakaName, widthProp, labelPustakaWidth, numberType);
   }
 
   static Object labelPustakaInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelPustakaName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelPustakaName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelPustakaName, htmlFormatProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelPustakaName, textProp, "<br>DAFTAR PUSTAKA<br><br>\nAnderson, Graham. (2000) Fairytale in the Ancient World. London: Routledge <br><br>\n\nBeveridge, Jan. (2014). Children into Swans: Fairy Tales and the Pagan Imagination. London: McGill-Queen’s University Press <br><br>\n\nWibowo, Sekar. (2021). GBIM-JM Smart English Exposure. 2021. 07/SEE/IX SMP Yogyakarta: Balai Pengembangan Media Radio Pendidikan dan Kebudayaan <br><br>\n\nFroud, Brian. (1978). Faeries. New York: Abrams. <br><br>\n\nNordic Culture, Skjalden (2011). Cosmology: The Nine Realms in Norse Mythology https://skjalden.com/nine-realms-in-norse-mythology/ pada 17 April 2021 <br><br>\n\nNordic Culture, Skjalden (2011). God and Creatures: Elves in Norse Mythology. https://skjalden.com/elves/ pada 17 April 2021 <br><br>\n\nZipes, Jack. (2021) “Cross-Cultural Connections and the Contamination of the Classical Fairy Tale” dalam The Great Fairy Tale Tradition: From Straparola and Basile to the Brothers Grimm, ed. Jack Zipes, New York: WW Norton & Co., 2001, pp. 845-868 sebagaimana dikutip dalam https://faculty.gcsu.edu/custom-website/mary-magoulick/fairy_tales.htm pada 26 April 2021. <br><br>\n\n", textName);
-    return runtime.setAndCoerceProperty$Ex(labelPustakaName, widthProp, numMinus1094_128, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelPustakaName, widthProp, labelPustakaWidth, numberType);
   }
 
   static Object screenFungsiSosialInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, widthProp, numMinus1100_131, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, widthProp, screenFungsiSosialWidth, numberType);
   }
 
   static Object screenFungsiSosialInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, widthProp, numMinus1100_131, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, widthProp, screenFungsiSosialWidth, numberType);
   }
 
   static Object labelFungsiInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelFungsiName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelFungsiName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelFungsiName, htmlFormatProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelFungsiName, textProp, "<br>FUNGSI SOSIAL<br><br>Insan edukasi, teks naratif, terutama fairy tales, diceritakan untuk menghibur pendengar. Pendengar terhibur karena unsur magis atau ajaib dari teks naratif berupa fairy tales. <br><br>\n\nTokoh-tokoh dalam fairy tales dan perilaku serta peristiwa yang diceritakan juga mengusung nilai moral. <br> <br>\n\nKalian dapat memetik pelajaran dari kemalangan maupun keberhasilan tokoh-tokoh di dalam fairy tales. Jadi, teks naratif, terutama fairy tales, diceritakan untuk menghibur dan memberikan pelajaran moral bagi pendengarnya. <br><br>\n\nSeiring waktu, tradisi bercerita diabadikan dalam bentuk tulis. Oleh karena itu, teks naratif tertulis juga memiliki fungsi sosial yang sama dengan teks naratif lisan, terutama dalam bentuk fairy tales. <br><br>", textName);
-    return runtime.setAndCoerceProperty$Ex(labelFungsiName, widthProp, numMinus1094_135, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelFungsiName, widthProp, labelFungsiWidth, numberType);
   }
 
   static Object labelFungsiInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelFungsiName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelFungsiName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelFungsiName, htmlFormatProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelFungsiName, textProp, "<br>FUNGSI SOSIAL<br><br>Insan edukasi, teks naratif, terutama fairy tales, diceritakan untuk menghibur pendengar. Pendengar terhibur karena unsur magis atau ajaib dari teks naratif berupa fairy tales. <br><br>\n\nTokoh-tokoh dalam fairy tales dan perilaku serta peristiwa yang diceritakan juga mengusung nilai moral. <br> <br>\n\nKalian dapat memetik pelajaran dari kemalangan maupun keberhasilan tokoh-tokoh di dalam fairy tales. Jadi, teks naratif, terutama fairy tales, diceritakan untuk menghibur dan memberikan pelajaran moral bagi pendengarnya. <br><br>\n\nSeiring waktu, tradisi bercerita diabadikan dalam bentuk tulis. Oleh karena itu, teks naratif tertulis juga memiliki fungsi sosial yang sama dengan teks naratif lisan, terutama dalam bentuk fairy tales. <br><br>", textName);
-    return runtime.setAndCoerceProperty$Ex(labelFungsiName, widthProp, numMinus1094_135, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelFungsiName, widthProp, labelFungsiWidth, numberType);
   }
 
   static Object screenKdInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenKdName, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(screenKdName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenKdName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenKdName, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(screenKdName, widthProp, numMinus1100_138, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenKdName, widthProp, screenKdWidth, numberType);
   }
 
   static Object screenKdInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenKdName, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(screenKdName, heightProp, numMinus2_102, numberType);
+    runtime.setAndCoerceProperty$Ex(screenKdName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenKdName, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(screenKdName, widthProp, numMinus1100_138, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenKdName, widthProp, screenKdWidth, numberType);
   }
 
   static Object labelKdInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelKdName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelKdName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelKdName, htmlFormatProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelKdName, textProp, "<br>KOMPETENSI DASAR <br> <br>" + "\n" + "\n3.7 Membandingkan fungsi sosial, struktur teks, dan unsur kebahasaan beberapa teks naratif lisan dan tulis dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n" + "\n4.7 Menangkap makna secara kontekstual terkait fungsi sosial, struktur teks, dan unsur kebahasaan teks naratif, lisan dan tulis, sangat pendek dan sederhana, terkait fairy tales. <br><br><br>" + "\n" + "\n" + "\nINDIKATOR PENCAPAIAN KOMPETENSI <br><br>" + "\n" + "\n3.7.5 Mengidentifikasi fungsi sosial teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.6 Mengidentifikasi struktur teks teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.7 Mengidentifikasi unsur kebahasaan teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n4.7.1 Menirukan teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>" + "\n4.7.4 Menceritakan ulang teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>", textName);
-    return runtime.setAndCoerceProperty$Ex(labelKdName, widthProp, numMinus1094_142, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelKdName, widthProp, labelKdWidth, numberType);
   }
 
   static Object labelKdInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelKdName, fontSizeProp, num16_111, numberType);
+    runtime.setAndCoerceProperty$Ex(labelKdName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelKdName, htmlFormatProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(labelKdName, textProp, "<br>KOMPETENSI DASAR <br> <br>" + "\n" + "\n3.7 Membandingkan fungsi sosial, struktur teks, dan unsur kebahasaan beberapa teks naratif lisan dan tulis dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n" + "\n4.7 Menangkap makna secara kontekstual terkait fungsi sosial, struktur teks, dan unsur kebahasaan teks naratif, lisan dan tulis, sangat pendek dan sederhana, terkait fairy tales. <br><br><br>" + "\n" + "\n" + "\nINDIKATOR PENCAPAIAN KOMPETENSI <br><br>" + "\n" + "\n3.7.5 Mengidentifikasi fungsi sosial teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.6 Mengidentifikasi struktur teks teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.7 Mengidentifikasi unsur kebahasaan teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n4.7.1 Menirukan teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>" + "\n4.7.4 Menceritakan ulang teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>", textName);
-    return runtime.setAndCoerceProperty$Ex(labelKdName, widthProp, numMinus1094_142, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelKdName, widthProp, labelKdWidth, numberType);
   }
 
   static Object ha5InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProp, num3_35, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProp, num2_37, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, numMinus1100_146, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, horizontalArrangement5Width, numberType);
   }
 
   static Object ha5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProp, num3_35, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProp, num2_37, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, numMinus1100_146, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, horizontalArrangement5Width, numberType);
   }
 
   static Object btHomeInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btHomeName, heightProp, num35_150, numberType);
+    runtime.setAndCoerceProperty$Ex(btHomeName, heightProp, navButtonSize, numberType);
     runtime.setAndCoerceProperty$Ex(btHomeName, imageProp, "40-HOME.png", textName);
-    return runtime.setAndCoerceProperty$Ex(btHomeName, widthProp, num35_150, numberType);
+    return runtime.setAndCoerceProperty$Ex(btHomeName, widthProp, navButtonSize, numberType);
   }
 
   static Object btHomeInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btHomeName, heightProp, num35_150, numberType);
+    runtime.setAndCoerceProperty$Ex(btHomeName, heightProp, navButtonSize, numberType);
     runtime.setAndCoerceProperty$Ex(btHomeName, imageProp, "40-HOME.png", textName);
-    return runtime.setAndCoerceProperty$Ex(btHomeName, widthProp, num35_150, numberType);
+    return runtime.setAndCoerceProperty$Ex(btHomeName, widthProp, navButtonSize, numberType);
   }
 
   public Object BTHome$Click() throws Throwable {
@@ -1434,25 +1434,25 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object ha7InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProp, numMinus1005_159, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, numMinus1005_160, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProp, horizontalArrangement7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, horizontalArrangement7Width, numberType);
   }
 
   static Object ha7Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProp, numMinus1005_159, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, numMinus1005_160, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProp, horizontalArrangement7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, horizontalArrangement7Width, numberType);
   }
 
   static Object btNextInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btNextName, heightProp, num35_150, numberType);
+    runtime.setAndCoerceProperty$Ex(btNextName, heightProp, navButtonSize, numberType);
     runtime.setAndCoerceProperty$Ex(btNextName, imageProp, "42-panahkanan.png", textName);
-    return runtime.setAndCoerceProperty$Ex(btNextName, widthProp, num35_150, numberType);
+    return runtime.setAndCoerceProperty$Ex(btNextName, widthProp, navButtonSize, numberType);
   }
 
   static Object btNextInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btNextName, heightProp, num35_150, numberType);
+    runtime.setAndCoerceProperty$Ex(btNextName, heightProp, navButtonSize, numberType);
     runtime.setAndCoerceProperty$Ex(btNextName, imageProp, "42-panahkanan.png", textName);
-    return runtime.setAndCoerceProperty$Ex(btNextName, widthProp, num35_150, numberType);
+    return runtime.setAndCoerceProperty$Ex(btNextName, widthProp, navButtonSize, numberType);
   }
 
   public Object BTNext$Click() throws Throwable {
@@ -1469,12 +1469,12 @@ public class Screen3 extends Form implements Runnable {
   static Object playerHeaderInitRepl() throws Throwable {
     // Source and Volume are the only Player settings. Volume is set to 80.
     runtime.setAndCoerceProperty$Ex(playerHeaderName, sourceName, "04.LookInside.mp3", textName);
-    return runtime.setAndCoerceProperty$Ex(playerHeaderName, volumeName, num80_171, numberType);
+    return runtime.setAndCoerceProperty$Ex(playerHeaderName, volumeName, playerHeaderVolume, numberType);
   }
 
   static Object playerHeaderInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(playerHeaderName, sourceName, "04.LookInside.mp3", textName);
-    return runtime.setAndCoerceProperty$Ex(playerHeaderName, volumeName, num80_171, numberType);
+    return runtime.setAndCoerceProperty$Ex(playerHeaderName, volumeName, playerHeaderVolume, numberType);
   }
 
   /**
