@@ -245,7 +245,7 @@ public class Screen3 extends Form implements Runnable {
   static final IntNum buttonKdRow;
   static final SimpleSymbol rowProp;
   static final IntNum sectionButtonHeight;
-  static final IntNum num1_68;
+  static final IntNum one;
   static final SimpleSymbol columnProp;
   static final SimpleSymbol buttonKdName;
   static final FString buttonKdReplClass;
@@ -276,9 +276,9 @@ public class Screen3 extends Form implements Runnable {
   static final FString button1ReplClass;
   static final FString horizontalArrangement2Class;
   static final IntNum horizontalArrangement2Width;
-  static final IntNum num2_37;
+  static final IntNum two;
   static final SimpleSymbol alignVerticalProp;
-  static final IntNum num3_35;
+  static final IntNum three;
   static final SimpleSymbol alignHorizontalProp;
   static final SimpleSymbol horizontalArrangement2Name;
   static final FString horizontalArrangement2ReplClass;
@@ -508,7 +508,7 @@ public class Screen3 extends Form implements Runnable {
       buttonKdRow = IntNum.make(0);
       rowProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       sectionButtonHeight = IntNum.make(40);
-      num1_68 = IntNum.make(1);
+      one = IntNum.make(1);
       columnProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       buttonKdName = (SimpleSymbol) new SimpleSymbol("ButtonKD").readResolve();
       buttonKdReplClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -539,9 +539,12 @@ public class Screen3 extends Form implements Runnable {
       button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Width = IntNum.make(-1100);
-      num2_37 = IntNum.make(2);
+      // two is AlignVertical's centre and ButtonBagTeks's Row; three is AlignHorizontal's centre,
+      // the table's Columns and ButtonPolaKal's Row; one is every section button's Column and
+      // ButtonFungsi's Row.
+      two = IntNum.make(2);
       alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      num3_35 = IntNum.make(3);
+      three = IntNum.make(3);
       alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1030,14 +1033,14 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object ha2InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, two, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, horizontalArrangement2Width, numberType);
   }
 
   static Object ha2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, two, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, horizontalArrangement2Width, numberType);
   }
 
@@ -1060,42 +1063,42 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object ha3InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, two, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, horizontalArrangement3Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, horizontalArrangement3Width, numberType);
   }
 
   static Object ha3Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, two, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, horizontalArrangement3Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, horizontalArrangement3Width, numberType);
   }
 
   static Object vsa1InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, three, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, verticalScrollArrangement1Width, numberType);
   }
 
   static Object vsa1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, three, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, verticalScrollArrangement1Width, numberType);
   }
 
   static Object table1InitRepl() throws Throwable {
     // Three columns and five rows. The section buttons use only column 1, at rows 0 through 4.
-    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProp, three, numberType);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProp, tableArrangement1Rows, numberType);
   }
 
   static Object table1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProp, three, numberType);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProp, tableArrangement1Rows, numberType);
   }
 
   static Object buttonKdInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonKdName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonKdName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonKdName, imageProp, "kdpencapaian.png", textName);
     runtime.setAndCoerceProperty$Ex(buttonKdName, rowProp, buttonKdRow, numberType);
@@ -1103,7 +1106,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object buttonKdInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonKdName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonKdName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonKdName, imageProp, "kdpencapaian.png", textName);
     runtime.setAndCoerceProperty$Ex(buttonKdName, rowProp, buttonKdRow, numberType);
@@ -1121,18 +1124,18 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object buttonFungsiInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonFungsiName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, imageProp, "fungsisosial.png", textName);
-    runtime.setAndCoerceProperty$Ex(buttonFungsiName, rowProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, rowProp, one, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonFungsiName, widthProp, sectionButtonWidth, numberType);
   }
 
   static Object buttonFungsiInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonFungsiName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, imageProp, "fungsisosial.png", textName);
-    runtime.setAndCoerceProperty$Ex(buttonFungsiName, rowProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, rowProp, one, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonFungsiName, widthProp, sectionButtonWidth, numberType);
   }
 
@@ -1145,18 +1148,18 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object buttonBagTeksInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, imageProp, "bagianbagianteks.png", textName);
-    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, rowProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, rowProp, two, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonBagTeksName, widthProp, sectionButtonWidth, numberType);
   }
 
   static Object buttonBagTeksInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, imageProp, "bagianbagianteks.png", textName);
-    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, rowProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, rowProp, two, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonBagTeksName, widthProp, sectionButtonWidth, numberType);
   }
 
@@ -1169,18 +1172,18 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object buttonPolaKalInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, imageProp, "polskalimat.png", textName);
-    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, rowProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, rowProp, three, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonPolaKalName, widthProp, sectionButtonWidth, numberType);
   }
 
   static Object buttonPolaKalInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, imageProp, "polskalimat.png", textName);
-    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, rowProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, rowProp, three, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonPolaKalName, widthProp, sectionButtonWidth, numberType);
   }
 
@@ -1193,7 +1196,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object buttonPustakaInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonPustakaName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, imageProp, "daftarpustaka.png", textName);
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, rowProp, buttonPustakaRow, numberType);
@@ -1201,7 +1204,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object buttonPustakaInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonPustakaName, columnProp, num1_68, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, heightProp, sectionButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, imageProp, "daftarpustaka.png", textName);
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, rowProp, buttonPustakaRow, numberType);
@@ -1227,33 +1230,33 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object screenHomeInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenHomeName, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(screenHomeName, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(screenHomeName, alignHorizontalProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(screenHomeName, alignVerticalProp, two, numberType);
     return runtime.setAndCoerceProperty$Ex(screenHomeName, widthProp, screenHomeWidth, numberType);
   }
 
   static Object screenHomeInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenHomeName, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(screenHomeName, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(screenHomeName, alignHorizontalProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(screenHomeName, alignVerticalProp, two, numberType);
     return runtime.setAndCoerceProperty$Ex(screenHomeName, widthProp, screenHomeWidth, numberType);
   }
 
   static Object ha4InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProp, two, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProp, fillParentHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, horizontalArrangement4Width, numberType);
   }
 
   static Object ha4Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProp, two, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProp, fillParentHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, horizontalArrangement4Width, numberType);
   }
 
   static Object screenBagianTeksInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, alignHorizontalProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(screenBagianTeksName, heightProp, fillParentHeight, numberType);
     // Each content section starts hidden. Only a section button's Click makes it visible.
     runtime.setAndCoerceProperty$Ex(screenBagianTeksName, visibleProp, Boolean.FALSE, booleanType);
@@ -1261,7 +1264,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object screenBagianTeksInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenBagianTeksName, alignHorizontalProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(screenBagianTeksName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenBagianTeksName, visibleProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(screenBagianTeksName, widthProp, screenBagianTeksWidth, numberType);
@@ -1284,14 +1287,14 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object screenPolaKalInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenPolaKalName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPolaKalName, alignHorizontalProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(screenPolaKalName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenPolaKalName, visibleProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(screenPolaKalName, widthProp, screenPolaKalWidth, numberType);
   }
 
   static Object screenPolaKalInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenPolaKalName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPolaKalName, alignHorizontalProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(screenPolaKalName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenPolaKalName, visibleProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(screenPolaKalName, widthProp, screenPolaKalWidth, numberType);
@@ -1312,14 +1315,14 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object screenPustakaInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenPustakaName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPustakaName, alignHorizontalProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(screenPustakaName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenPustakaName, visibleProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(screenPustakaName, widthProp, screenPustakaWidth, numberType);
   }
 
   static Object screenPustakaInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenPustakaName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenPustakaName, alignHorizontalProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(screenPustakaName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenPustakaName, visibleProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(screenPustakaName, widthProp, screenPustakaWidth, numberType);
@@ -1340,14 +1343,14 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object screenFungsiSosialInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, alignHorizontalProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, visibleProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, widthProp, screenFungsiSosialWidth, numberType);
   }
 
   static Object screenFungsiSosialInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, alignHorizontalProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, visibleProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(screenFungsiSosialName, widthProp, screenFungsiSosialWidth, numberType);
@@ -1368,14 +1371,14 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object screenKdInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenKdName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenKdName, alignHorizontalProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(screenKdName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenKdName, visibleProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(screenKdName, widthProp, screenKdWidth, numberType);
   }
 
   static Object screenKdInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenKdName, alignHorizontalProp, num3_35, numberType);
+    runtime.setAndCoerceProperty$Ex(screenKdName, alignHorizontalProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(screenKdName, heightProp, fillParentHeight, numberType);
     runtime.setAndCoerceProperty$Ex(screenKdName, visibleProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(screenKdName, widthProp, screenKdWidth, numberType);
@@ -1396,14 +1399,14 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object ha5InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProp, two, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, horizontalArrangement5Width, numberType);
   }
 
   static Object ha5Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProp, num3_35, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProp, num2_37, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProp, two, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, horizontalArrangement5Width, numberType);
   }
 
