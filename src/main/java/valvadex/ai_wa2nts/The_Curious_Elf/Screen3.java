@@ -61,7 +61,7 @@ public class Screen3 extends Form implements Runnable {
   public static Screen3 Screen3;
 
   static ModuleMethod nullValueThunk;
-  static ModuleMethod hiddenVarReplThunk;
+  static ModuleMethod hideScreensReplThunk;
   static ModuleMethod hideScreensThunk;
   static ModuleMethod hiddenVarThunk;
   static ModuleMethod gStatThunk;
@@ -125,29 +125,29 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod playerHeaderReplThunk;
   static ModuleMethod playerHeaderThunk;
 
-  static final SimpleSymbol anyName;
-  static final SimpleSymbol sym__lookupHandler;
-  static final SimpleSymbol sym___dispatchGenericEvent;
-  static final SimpleSymbol sym___dispatchEvent;
-  static final SimpleSymbol sym__sendError;
-  static final SimpleSymbol sym_add_to_form_do_after_creation;
-  static final SimpleSymbol sym_add_to_global_vars;
-  static final SimpleSymbol sym_add_to_components;
-  static final SimpleSymbol sym_add_to_events;
-  static final SimpleSymbol sym_add_to_global_var_environment;
-  static final SimpleSymbol sym_is_bound_in_form_environment;
-  static final SimpleSymbol sym_lookup_in_form_environment;
-  static final SimpleSymbol sym_add_to_form_environment;
-  static final SimpleSymbol sym_android_dash_log_dash_form;
-  static final SimpleSymbol sym___getSimpleName;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol lookupHandlerName;
+  static final SimpleSymbol dispatchGenericEventName;
+  static final SimpleSymbol dispatchEventName;
+  static final SimpleSymbol sendErrorName;
+  static final SimpleSymbol addToFormDoAfterCreationName;
+  static final SimpleSymbol addToGlobalVarsName;
+  static final SimpleSymbol addToComponentsName;
+  static final SimpleSymbol addToEventsName;
+  static final SimpleSymbol addToGlobalVarEnvironmentName;
+  static final SimpleSymbol isBoundInFormEnvironmentName;
+  static final SimpleSymbol lookupInFormEnvironmentName;
+  static final SimpleSymbol addToFormEnvironmentName;
+  static final SimpleSymbol androidLogFormName;
+  static final SimpleSymbol getSimpleNameName;
   static final FString playerHeaderClass;
   static final IntNum playerHeaderVolume;
-  static final SimpleSymbol volumeName;
-  static final SimpleSymbol sourceName;
+  static final SimpleSymbol volumeProp;
+  static final SimpleSymbol sourceProp;
   static final FString playerHeaderReplClass;
   static final SimpleSymbol btNextTouchDownName;
   static final SimpleSymbol btNextClickName;
-  static final SimpleSymbol textName;
+  static final SimpleSymbol textType;
   static final PairWithPosition btNextLocation;
   static final FString btNextClass;
   static final SimpleSymbol btNextName;
@@ -292,7 +292,7 @@ public class Screen3 extends Form implements Runnable {
   static final FString horizontalArrangement1ReplClass;
   static final SimpleSymbol backPressedName;
   static final SimpleSymbol screen3BackPressedName;
-  static final PairWithPosition anyAnyLocation;
+  static final PairWithPosition backPressedLocation;
   static final SimpleSymbol titleVisibleProp;
   static final SimpleSymbol titleProp;
   static final SimpleSymbol sizingProp;
@@ -384,30 +384,30 @@ public class Screen3 extends Form implements Runnable {
     try {
       // readResolve returns the shared interned symbol for each name. The same name then always
       // yields the same symbol object, which the environments and identity checks rely on.
-      anyName = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      sym__lookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      sym___dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      sym___dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      sym__sendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      sym_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      sym_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      sym_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      sym_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      sym_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      sym_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      sym_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      sym_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      sym_android_dash_log_dash_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      sym___getSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventName = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       playerHeaderClass = new FString("com.google.appinventor.components.runtime.Player");
       playerHeaderVolume = IntNum.make(80);
-      volumeName = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
-      sourceName = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      volumeProp = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
+      sourceProp = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       playerHeaderReplClass = new FString("com.google.appinventor.components.runtime.Player");
       btNextTouchDownName = (SimpleSymbol) new SimpleSymbol("BTNext$TouchDown").readResolve();
       btNextClickName = (SimpleSymbol) new SimpleSymbol("BTNext$Click").readResolve();
-      textName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      btNextLocation = PairWithPosition.make(textName, LList.Empty,
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      btNextLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_exampleuser/The_Curious_Elf/Screen3.yail",
           1564750);
       btNextClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -422,7 +422,7 @@ public class Screen3 extends Form implements Runnable {
       btHomeTouchDownName = (SimpleSymbol) new SimpleSymbol("BTHome$TouchDown").readResolve();
       stopName = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
       btHomeClickName = (SimpleSymbol) new SimpleSymbol("BTHome$Click").readResolve();
-      btHomeLocation = PairWithPosition.make(textName, LList.Empty,
+      btHomeLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_exampleuser/The_Curious_Elf/Screen3.yail",
           1466446);
       btHomeClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -558,8 +558,8 @@ public class Screen3 extends Form implements Runnable {
       horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       screen3BackPressedName = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
-      anyAnyLocation = PairWithPosition.make(anyName,
-          PairWithPosition.make(anyName, LList.Empty,
+      backPressedLocation = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_exampleuser/The_Curious_Elf/Screen3.yail",
           90201),
           "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_exampleuser/The_Curious_Elf/Screen3.yail",
@@ -621,7 +621,7 @@ public class Screen3 extends Form implements Runnable {
       // p$Hiden is registered before g$stat, and $define creates globals in that order.
       addToGlobalVars(hidenName, hiddenVarThunk);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hidenName, hiddenVarReplThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hidenName, hideScreensReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToGlobalVars(gStatName, gStatThunk);
@@ -633,12 +633,12 @@ public class Screen3 extends Form implements Runnable {
       // after-creation list before any component is created.
       addToFormDoAfterCreation(new Promise(screenPropsThunk));
     } else {
-      runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "Fort_Rotterdam", textName);
-      runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProp, "bg_scr3.png", textName);
-      runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProp, "portrait", textName);
+      runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "Fort_Rotterdam", textType);
+      runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProp, "bg_scr3.png", textType);
+      runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProp, "portrait", textType);
       runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(screenName, sizingProp, "Responsive", textName);
-      runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Screen3", textName);
+      runtime.setAndCoerceProperty$Ex(screenName, sizingProp, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Screen3", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProp, Boolean.FALSE, booleanType), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -988,12 +988,12 @@ public class Screen3 extends Form implements Runnable {
    * inline.
    */
   static Object screenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "Fort_Rotterdam", textName);
-    runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProp, "bg_scr3.png", textName);
-    runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProp, "portrait", textName);
+    runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "Fort_Rotterdam", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProp, "bg_scr3.png", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProp, "portrait", textType);
     runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenName, sizingProp, "Responsive", textName);
-    runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Screen3", textName);
+    runtime.setAndCoerceProperty$Ex(screenName, sizingProp, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Screen3", textType);
     return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProp, Boolean.FALSE, booleanType);
   }
 
@@ -1003,7 +1003,7 @@ public class Screen3 extends Form implements Runnable {
     // Reads g$stat with the null value as its default. If the variable is unbound, the comparison
     // with true fails and the app closes. The (any any) list gives the two argument types of the
     // "=" primitive.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gStatName, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), anyAnyLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gStatName, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), backPressedLocation, "=") != Boolean.FALSE) {
       // While a section is open g$stat is true. Back clears it first, so a second Back from the
       // home view closes the app.
       runtime.addGlobalVarToCurrentFormEnvironment(gStatName, Boolean.FALSE);
@@ -1046,13 +1046,13 @@ public class Screen3 extends Form implements Runnable {
 
   static Object button1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "Header3.png", textName);
+    runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "Header3.png", textType);
     return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, button1Width, numberType);
   }
 
   static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "Header3.png", textName);
+    runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "Header3.png", textType);
     return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, button1Width, numberType);
   }
 
@@ -1100,7 +1100,7 @@ public class Screen3 extends Form implements Runnable {
   static Object buttonKdInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonKdName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonKdName, heightProp, sectionButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonKdName, imageProp, "kdpencapaian.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, imageProp, "kdpencapaian.png", textType);
     runtime.setAndCoerceProperty$Ex(buttonKdName, rowProp, buttonKdRow, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonKdName, widthProp, sectionButtonWidth, numberType);
   }
@@ -1108,7 +1108,7 @@ public class Screen3 extends Form implements Runnable {
   static Object buttonKdInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonKdName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonKdName, heightProp, sectionButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonKdName, imageProp, "kdpencapaian.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonKdName, imageProp, "kdpencapaian.png", textType);
     runtime.setAndCoerceProperty$Ex(buttonKdName, rowProp, buttonKdRow, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonKdName, widthProp, sectionButtonWidth, numberType);
   }
@@ -1126,7 +1126,7 @@ public class Screen3 extends Form implements Runnable {
   static Object buttonFungsiInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, heightProp, sectionButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonFungsiName, imageProp, "fungsisosial.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, imageProp, "fungsisosial.png", textType);
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, rowProp, one, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonFungsiName, widthProp, sectionButtonWidth, numberType);
   }
@@ -1134,7 +1134,7 @@ public class Screen3 extends Form implements Runnable {
   static Object buttonFungsiInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, heightProp, sectionButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonFungsiName, imageProp, "fungsisosial.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonFungsiName, imageProp, "fungsisosial.png", textType);
     runtime.setAndCoerceProperty$Ex(buttonFungsiName, rowProp, one, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonFungsiName, widthProp, sectionButtonWidth, numberType);
   }
@@ -1150,7 +1150,7 @@ public class Screen3 extends Form implements Runnable {
   static Object buttonBagTeksInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, heightProp, sectionButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, imageProp, "bagianbagianteks.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, imageProp, "bagianbagianteks.png", textType);
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, rowProp, two, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonBagTeksName, widthProp, sectionButtonWidth, numberType);
   }
@@ -1158,7 +1158,7 @@ public class Screen3 extends Form implements Runnable {
   static Object buttonBagTeksInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, heightProp, sectionButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, imageProp, "bagianbagianteks.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonBagTeksName, imageProp, "bagianbagianteks.png", textType);
     runtime.setAndCoerceProperty$Ex(buttonBagTeksName, rowProp, two, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonBagTeksName, widthProp, sectionButtonWidth, numberType);
   }
@@ -1174,7 +1174,7 @@ public class Screen3 extends Form implements Runnable {
   static Object buttonPolaKalInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, heightProp, sectionButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, imageProp, "polskalimat.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, imageProp, "polskalimat.png", textType);
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, rowProp, three, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonPolaKalName, widthProp, sectionButtonWidth, numberType);
   }
@@ -1182,7 +1182,7 @@ public class Screen3 extends Form implements Runnable {
   static Object buttonPolaKalInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, heightProp, sectionButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, imageProp, "polskalimat.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonPolaKalName, imageProp, "polskalimat.png", textType);
     runtime.setAndCoerceProperty$Ex(buttonPolaKalName, rowProp, three, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonPolaKalName, widthProp, sectionButtonWidth, numberType);
   }
@@ -1198,7 +1198,7 @@ public class Screen3 extends Form implements Runnable {
   static Object buttonPustakaInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, heightProp, sectionButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonPustakaName, imageProp, "daftarpustaka.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, imageProp, "daftarpustaka.png", textType);
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, rowProp, buttonPustakaRow, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonPustakaName, widthProp, sectionButtonWidth, numberType);
   }
@@ -1206,7 +1206,7 @@ public class Screen3 extends Form implements Runnable {
   static Object buttonPustakaInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, heightProp, sectionButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonPustakaName, imageProp, "daftarpustaka.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonPustakaName, imageProp, "daftarpustaka.png", textType);
     runtime.setAndCoerceProperty$Ex(buttonPustakaName, rowProp, buttonPustakaRow, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonPustakaName, widthProp, sectionButtonWidth, numberType);
   }
@@ -1275,14 +1275,14 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelBagianTeksName, htmlFormatProp, Boolean.TRUE, booleanType);
     // HTMLFormat is enabled so the <br> tags in Text render as line breaks rather than literal
     // text.
-    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, textProp, "<br>BAGIAN-BAGIAN TEKS<br><br>Insan edukasi, teks naratif terdiri dari beberapa bagian sebagai berikut:<br><br>\nSetting:<br>\nFairy tales dimulai dengan perkenalan latar tempat dan waktu. Kalian juga dapat menemukan penggambaran sifat tokoh utama serta tindakan, perilaku maupun kegiatannya. <br><br>\n\nConflict:<br>\nKemudian, peristiwa awal yang memicu masalah-masalah berikutnya diceritakan pada bagian ini. Masalah utama seringkali dipaparkan pada bagian ini. Kalian dapat menemukan masalah utama dengan memperhatikan upaya tokoh utama untuk menyelesaikan sederet tantangan, mencapai keberhasilan, menaklukkan rintangan/musuh maupun petualangan untuk mencapai sesuatu. Selain itu, masalah utama juga dapat diikuti oleh masalah-masalah ikutan yang lebih kecil lainnya. <br><br>\n\nResolution:<br>\nPada bagian ini diceritakan beberapa tindakan, peristiwa maupun kegiatan tokoh-tokoh yang mengarah pada pemecahan masalah-masalah kecil, maupun masalah utama dalam cerita keseluruhan. Solusi dapat berupa hadirnya tokoh teman yang memberi keajaiban atau tokoh utama menemukan kekuatan yang dibutuhkan untuk mengalahkan musuh. Seringkali, solusi juga menceritakan cara tokoh utama menemukan sesuatu/seseorang yang dapat mengakhiri petualangannya. <br><br>\n\nEnding:<br>\nInsan edukasi, tidak jarang, akhir suatu cerita adalah awal yang baru untuk tokoh tersebut dan terkait dengan cerita/fairy tales lainnya. Meskipun demikian, biasanya setelah masalah utama mendapatkan penyelesaian, pada bagian ini diceritakan kondisi setelah terjadi pergantian situasi maupun perubahan perilaku tokoh-tokoh di dalam cerita, terutama tokoh utamanya.  Kalian dapat memetik nilai yang diusung atau pesan moral ceritanya pada bagian ini, baik secara langsung maupun secara tersirat. <br><br>", textName);
+    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, textProp, "<br>BAGIAN-BAGIAN TEKS<br><br>Insan edukasi, teks naratif terdiri dari beberapa bagian sebagai berikut:<br><br>\nSetting:<br>\nFairy tales dimulai dengan perkenalan latar tempat dan waktu. Kalian juga dapat menemukan penggambaran sifat tokoh utama serta tindakan, perilaku maupun kegiatannya. <br><br>\n\nConflict:<br>\nKemudian, peristiwa awal yang memicu masalah-masalah berikutnya diceritakan pada bagian ini. Masalah utama seringkali dipaparkan pada bagian ini. Kalian dapat menemukan masalah utama dengan memperhatikan upaya tokoh utama untuk menyelesaikan sederet tantangan, mencapai keberhasilan, menaklukkan rintangan/musuh maupun petualangan untuk mencapai sesuatu. Selain itu, masalah utama juga dapat diikuti oleh masalah-masalah ikutan yang lebih kecil lainnya. <br><br>\n\nResolution:<br>\nPada bagian ini diceritakan beberapa tindakan, peristiwa maupun kegiatan tokoh-tokoh yang mengarah pada pemecahan masalah-masalah kecil, maupun masalah utama dalam cerita keseluruhan. Solusi dapat berupa hadirnya tokoh teman yang memberi keajaiban atau tokoh utama menemukan kekuatan yang dibutuhkan untuk mengalahkan musuh. Seringkali, solusi juga menceritakan cara tokoh utama menemukan sesuatu/seseorang yang dapat mengakhiri petualangannya. <br><br>\n\nEnding:<br>\nInsan edukasi, tidak jarang, akhir suatu cerita adalah awal yang baru untuk tokoh tersebut dan terkait dengan cerita/fairy tales lainnya. Meskipun demikian, biasanya setelah masalah utama mendapatkan penyelesaian, pada bagian ini diceritakan kondisi setelah terjadi pergantian situasi maupun perubahan perilaku tokoh-tokoh di dalam cerita, terutama tokoh utamanya.  Kalian dapat memetik nilai yang diusung atau pesan moral ceritanya pada bagian ini, baik secara langsung maupun secara tersirat. <br><br>", textType);
     return runtime.setAndCoerceProperty$Ex(labelBagianTeksName, widthProp, labelBagianTeksWidth, numberType);
   }
 
   static Object labelBagianTeksInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelBagianTeksName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelBagianTeksName, htmlFormatProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, textProp, "<br>BAGIAN-BAGIAN TEKS<br><br>Insan edukasi, teks naratif terdiri dari beberapa bagian sebagai berikut:<br><br>\nSetting:<br>\nFairy tales dimulai dengan perkenalan latar tempat dan waktu. Kalian juga dapat menemukan penggambaran sifat tokoh utama serta tindakan, perilaku maupun kegiatannya. <br><br>\n\nConflict:<br>\nKemudian, peristiwa awal yang memicu masalah-masalah berikutnya diceritakan pada bagian ini. Masalah utama seringkali dipaparkan pada bagian ini. Kalian dapat menemukan masalah utama dengan memperhatikan upaya tokoh utama untuk menyelesaikan sederet tantangan, mencapai keberhasilan, menaklukkan rintangan/musuh maupun petualangan untuk mencapai sesuatu. Selain itu, masalah utama juga dapat diikuti oleh masalah-masalah ikutan yang lebih kecil lainnya. <br><br>\n\nResolution:<br>\nPada bagian ini diceritakan beberapa tindakan, peristiwa maupun kegiatan tokoh-tokoh yang mengarah pada pemecahan masalah-masalah kecil, maupun masalah utama dalam cerita keseluruhan. Solusi dapat berupa hadirnya tokoh teman yang memberi keajaiban atau tokoh utama menemukan kekuatan yang dibutuhkan untuk mengalahkan musuh. Seringkali, solusi juga menceritakan cara tokoh utama menemukan sesuatu/seseorang yang dapat mengakhiri petualangannya. <br><br>\n\nEnding:<br>\nInsan edukasi, tidak jarang, akhir suatu cerita adalah awal yang baru untuk tokoh tersebut dan terkait dengan cerita/fairy tales lainnya. Meskipun demikian, biasanya setelah masalah utama mendapatkan penyelesaian, pada bagian ini diceritakan kondisi setelah terjadi pergantian situasi maupun perubahan perilaku tokoh-tokoh di dalam cerita, terutama tokoh utamanya.  Kalian dapat memetik nilai yang diusung atau pesan moral ceritanya pada bagian ini, baik secara langsung maupun secara tersirat. <br><br>", textName);
+    runtime.setAndCoerceProperty$Ex(labelBagianTeksName, textProp, "<br>BAGIAN-BAGIAN TEKS<br><br>Insan edukasi, teks naratif terdiri dari beberapa bagian sebagai berikut:<br><br>\nSetting:<br>\nFairy tales dimulai dengan perkenalan latar tempat dan waktu. Kalian juga dapat menemukan penggambaran sifat tokoh utama serta tindakan, perilaku maupun kegiatannya. <br><br>\n\nConflict:<br>\nKemudian, peristiwa awal yang memicu masalah-masalah berikutnya diceritakan pada bagian ini. Masalah utama seringkali dipaparkan pada bagian ini. Kalian dapat menemukan masalah utama dengan memperhatikan upaya tokoh utama untuk menyelesaikan sederet tantangan, mencapai keberhasilan, menaklukkan rintangan/musuh maupun petualangan untuk mencapai sesuatu. Selain itu, masalah utama juga dapat diikuti oleh masalah-masalah ikutan yang lebih kecil lainnya. <br><br>\n\nResolution:<br>\nPada bagian ini diceritakan beberapa tindakan, peristiwa maupun kegiatan tokoh-tokoh yang mengarah pada pemecahan masalah-masalah kecil, maupun masalah utama dalam cerita keseluruhan. Solusi dapat berupa hadirnya tokoh teman yang memberi keajaiban atau tokoh utama menemukan kekuatan yang dibutuhkan untuk mengalahkan musuh. Seringkali, solusi juga menceritakan cara tokoh utama menemukan sesuatu/seseorang yang dapat mengakhiri petualangannya. <br><br>\n\nEnding:<br>\nInsan edukasi, tidak jarang, akhir suatu cerita adalah awal yang baru untuk tokoh tersebut dan terkait dengan cerita/fairy tales lainnya. Meskipun demikian, biasanya setelah masalah utama mendapatkan penyelesaian, pada bagian ini diceritakan kondisi setelah terjadi pergantian situasi maupun perubahan perilaku tokoh-tokoh di dalam cerita, terutama tokoh utamanya.  Kalian dapat memetik nilai yang diusung atau pesan moral ceritanya pada bagian ini, baik secara langsung maupun secara tersirat. <br><br>", textType);
     return runtime.setAndCoerceProperty$Ex(labelBagianTeksName, widthProp, labelBagianTeksWidth, numberType);
   }
 
@@ -1303,14 +1303,14 @@ public class Screen3 extends Form implements Runnable {
   static Object labelPolaKalInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPolaKalName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelPolaKalName, htmlFormatProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelPolaKalName, textProp, "<br>POLA KALIMAT<br>\n<br> Insan edukasi, dalam teks berupa fairy tales,  perubahan perasaan tokoh utama diungkapkan dengan pola kalimat sebagai berikut: \n<br><br>\n\n(+) Subject + linking verb+ adjective + complement <br>\nContoh: <br>\nRiien grew bored with daily life in Alfheim. <br>\nShe got tired of the chores. <br><br>\n\nDalam teks berupa fairy tales, peristiwa yang terjadi pada tokoh sering diungkapkan dengan kalimat pasif sebagai berikut: <br><br>\n\n(+) Subject + was/were + verb-3 + complement<br>\n(-) Subject + was/were not + verb-3 + complement<br> <br>\n\nContoh: <br>\nRiien was accepted as an apprentice. <br>\nShe was not allowed in. <br><br>", textName);
+    runtime.setAndCoerceProperty$Ex(labelPolaKalName, textProp, "<br>POLA KALIMAT<br>\n<br> Insan edukasi, dalam teks berupa fairy tales,  perubahan perasaan tokoh utama diungkapkan dengan pola kalimat sebagai berikut: \n<br><br>\n\n(+) Subject + linking verb+ adjective + complement <br>\nContoh: <br>\nRiien grew bored with daily life in Alfheim. <br>\nShe got tired of the chores. <br><br>\n\nDalam teks berupa fairy tales, peristiwa yang terjadi pada tokoh sering diungkapkan dengan kalimat pasif sebagai berikut: <br><br>\n\n(+) Subject + was/were + verb-3 + complement<br>\n(-) Subject + was/were not + verb-3 + complement<br> <br>\n\nContoh: <br>\nRiien was accepted as an apprentice. <br>\nShe was not allowed in. <br><br>", textType);
     return runtime.setAndCoerceProperty$Ex(labelPolaKalName, widthProp, labelPolaKalWidth, numberType);
   }
 
   static Object labelPolaKalInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPolaKalName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelPolaKalName, htmlFormatProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelPolaKalName, textProp, "<br>POLA KALIMAT<br>\n<br> Insan edukasi, dalam teks berupa fairy tales,  perubahan perasaan tokoh utama diungkapkan dengan pola kalimat sebagai berikut: \n<br><br>\n\n(+) Subject + linking verb+ adjective + complement <br>\nContoh: <br>\nRiien grew bored with daily life in Alfheim. <br>\nShe got tired of the chores. <br><br>\n\nDalam teks berupa fairy tales, peristiwa yang terjadi pada tokoh sering diungkapkan dengan kalimat pasif sebagai berikut: <br><br>\n\n(+) Subject + was/were + verb-3 + complement<br>\n(-) Subject + was/were not + verb-3 + complement<br> <br>\n\nContoh: <br>\nRiien was accepted as an apprentice. <br>\nShe was not allowed in. <br><br>", textName);
+    runtime.setAndCoerceProperty$Ex(labelPolaKalName, textProp, "<br>POLA KALIMAT<br>\n<br> Insan edukasi, dalam teks berupa fairy tales,  perubahan perasaan tokoh utama diungkapkan dengan pola kalimat sebagai berikut: \n<br><br>\n\n(+) Subject + linking verb+ adjective + complement <br>\nContoh: <br>\nRiien grew bored with daily life in Alfheim. <br>\nShe got tired of the chores. <br><br>\n\nDalam teks berupa fairy tales, peristiwa yang terjadi pada tokoh sering diungkapkan dengan kalimat pasif sebagai berikut: <br><br>\n\n(+) Subject + was/were + verb-3 + complement<br>\n(-) Subject + was/were not + verb-3 + complement<br> <br>\n\nContoh: <br>\nRiien was accepted as an apprentice. <br>\nShe was not allowed in. <br><br>", textType);
     return runtime.setAndCoerceProperty$Ex(labelPolaKalName, widthProp, labelPolaKalWidth, numberType);
   }
 
@@ -1331,14 +1331,14 @@ public class Screen3 extends Form implements Runnable {
   static Object labelPustakaInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPustakaName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelPustakaName, htmlFormatProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelPustakaName, textProp, "<br>DAFTAR PUSTAKA<br><br>\nAnderson, Graham. (2000) Fairytale in the Ancient World. London: Routledge <br><br>\n\nBeveridge, Jan. (2014). Children into Swans: Fairy Tales and the Pagan Imagination. London: McGill-Queen’s University Press <br><br>\n\nWibowo, Sekar. (2021). GBIM-JM Smart English Exposure. 2021. 07/SEE/IX SMP Yogyakarta: Balai Pengembangan Media Radio Pendidikan dan Kebudayaan <br><br>\n\nFroud, Brian. (1978). Faeries. New York: Abrams. <br><br>\n\nNordic Culture, Skjalden (2011). Cosmology: The Nine Realms in Norse Mythology https://skjalden.com/nine-realms-in-norse-mythology/ pada 17 April 2021 <br><br>\n\nNordic Culture, Skjalden (2011). God and Creatures: Elves in Norse Mythology. https://skjalden.com/elves/ pada 17 April 2021 <br><br>\n\nZipes, Jack. (2021) “Cross-Cultural Connections and the Contamination of the Classical Fairy Tale” dalam The Great Fairy Tale Tradition: From Straparola and Basile to the Brothers Grimm, ed. Jack Zipes, New York: WW Norton & Co., 2001, pp. 845-868 sebagaimana dikutip dalam https://faculty.gcsu.edu/custom-website/mary-magoulick/fairy_tales.htm pada 26 April 2021. <br><br>\n\n", textName);
+    runtime.setAndCoerceProperty$Ex(labelPustakaName, textProp, "<br>DAFTAR PUSTAKA<br><br>\nAnderson, Graham. (2000) Fairytale in the Ancient World. London: Routledge <br><br>\n\nBeveridge, Jan. (2014). Children into Swans: Fairy Tales and the Pagan Imagination. London: McGill-Queen’s University Press <br><br>\n\nWibowo, Sekar. (2021). GBIM-JM Smart English Exposure. 2021. 07/SEE/IX SMP Yogyakarta: Balai Pengembangan Media Radio Pendidikan dan Kebudayaan <br><br>\n\nFroud, Brian. (1978). Faeries. New York: Abrams. <br><br>\n\nNordic Culture, Skjalden (2011). Cosmology: The Nine Realms in Norse Mythology https://skjalden.com/nine-realms-in-norse-mythology/ pada 17 April 2021 <br><br>\n\nNordic Culture, Skjalden (2011). God and Creatures: Elves in Norse Mythology. https://skjalden.com/elves/ pada 17 April 2021 <br><br>\n\nZipes, Jack. (2021) “Cross-Cultural Connections and the Contamination of the Classical Fairy Tale” dalam The Great Fairy Tale Tradition: From Straparola and Basile to the Brothers Grimm, ed. Jack Zipes, New York: WW Norton & Co., 2001, pp. 845-868 sebagaimana dikutip dalam https://faculty.gcsu.edu/custom-website/mary-magoulick/fairy_tales.htm pada 26 April 2021. <br><br>\n\n", textType);
     return runtime.setAndCoerceProperty$Ex(labelPustakaName, widthProp, labelPustakaWidth, numberType);
   }
 
   static Object labelPustakaInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPustakaName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelPustakaName, htmlFormatProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelPustakaName, textProp, "<br>DAFTAR PUSTAKA<br><br>\nAnderson, Graham. (2000) Fairytale in the Ancient World. London: Routledge <br><br>\n\nBeveridge, Jan. (2014). Children into Swans: Fairy Tales and the Pagan Imagination. London: McGill-Queen’s University Press <br><br>\n\nWibowo, Sekar. (2021). GBIM-JM Smart English Exposure. 2021. 07/SEE/IX SMP Yogyakarta: Balai Pengembangan Media Radio Pendidikan dan Kebudayaan <br><br>\n\nFroud, Brian. (1978). Faeries. New York: Abrams. <br><br>\n\nNordic Culture, Skjalden (2011). Cosmology: The Nine Realms in Norse Mythology https://skjalden.com/nine-realms-in-norse-mythology/ pada 17 April 2021 <br><br>\n\nNordic Culture, Skjalden (2011). God and Creatures: Elves in Norse Mythology. https://skjalden.com/elves/ pada 17 April 2021 <br><br>\n\nZipes, Jack. (2021) “Cross-Cultural Connections and the Contamination of the Classical Fairy Tale” dalam The Great Fairy Tale Tradition: From Straparola and Basile to the Brothers Grimm, ed. Jack Zipes, New York: WW Norton & Co., 2001, pp. 845-868 sebagaimana dikutip dalam https://faculty.gcsu.edu/custom-website/mary-magoulick/fairy_tales.htm pada 26 April 2021. <br><br>\n\n", textName);
+    runtime.setAndCoerceProperty$Ex(labelPustakaName, textProp, "<br>DAFTAR PUSTAKA<br><br>\nAnderson, Graham. (2000) Fairytale in the Ancient World. London: Routledge <br><br>\n\nBeveridge, Jan. (2014). Children into Swans: Fairy Tales and the Pagan Imagination. London: McGill-Queen’s University Press <br><br>\n\nWibowo, Sekar. (2021). GBIM-JM Smart English Exposure. 2021. 07/SEE/IX SMP Yogyakarta: Balai Pengembangan Media Radio Pendidikan dan Kebudayaan <br><br>\n\nFroud, Brian. (1978). Faeries. New York: Abrams. <br><br>\n\nNordic Culture, Skjalden (2011). Cosmology: The Nine Realms in Norse Mythology https://skjalden.com/nine-realms-in-norse-mythology/ pada 17 April 2021 <br><br>\n\nNordic Culture, Skjalden (2011). God and Creatures: Elves in Norse Mythology. https://skjalden.com/elves/ pada 17 April 2021 <br><br>\n\nZipes, Jack. (2021) “Cross-Cultural Connections and the Contamination of the Classical Fairy Tale” dalam The Great Fairy Tale Tradition: From Straparola and Basile to the Brothers Grimm, ed. Jack Zipes, New York: WW Norton & Co., 2001, pp. 845-868 sebagaimana dikutip dalam https://faculty.gcsu.edu/custom-website/mary-magoulick/fairy_tales.htm pada 26 April 2021. <br><br>\n\n", textType);
     return runtime.setAndCoerceProperty$Ex(labelPustakaName, widthProp, labelPustakaWidth, numberType);
   }
 
@@ -1359,14 +1359,14 @@ public class Screen3 extends Form implements Runnable {
   static Object labelFungsiInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelFungsiName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelFungsiName, htmlFormatProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelFungsiName, textProp, "<br>FUNGSI SOSIAL<br><br>Insan edukasi, teks naratif, terutama fairy tales, diceritakan untuk menghibur pendengar. Pendengar terhibur karena unsur magis atau ajaib dari teks naratif berupa fairy tales. <br><br>\n\nTokoh-tokoh dalam fairy tales dan perilaku serta peristiwa yang diceritakan juga mengusung nilai moral. <br> <br>\n\nKalian dapat memetik pelajaran dari kemalangan maupun keberhasilan tokoh-tokoh di dalam fairy tales. Jadi, teks naratif, terutama fairy tales, diceritakan untuk menghibur dan memberikan pelajaran moral bagi pendengarnya. <br><br>\n\nSeiring waktu, tradisi bercerita diabadikan dalam bentuk tulis. Oleh karena itu, teks naratif tertulis juga memiliki fungsi sosial yang sama dengan teks naratif lisan, terutama dalam bentuk fairy tales. <br><br>", textName);
+    runtime.setAndCoerceProperty$Ex(labelFungsiName, textProp, "<br>FUNGSI SOSIAL<br><br>Insan edukasi, teks naratif, terutama fairy tales, diceritakan untuk menghibur pendengar. Pendengar terhibur karena unsur magis atau ajaib dari teks naratif berupa fairy tales. <br><br>\n\nTokoh-tokoh dalam fairy tales dan perilaku serta peristiwa yang diceritakan juga mengusung nilai moral. <br> <br>\n\nKalian dapat memetik pelajaran dari kemalangan maupun keberhasilan tokoh-tokoh di dalam fairy tales. Jadi, teks naratif, terutama fairy tales, diceritakan untuk menghibur dan memberikan pelajaran moral bagi pendengarnya. <br><br>\n\nSeiring waktu, tradisi bercerita diabadikan dalam bentuk tulis. Oleh karena itu, teks naratif tertulis juga memiliki fungsi sosial yang sama dengan teks naratif lisan, terutama dalam bentuk fairy tales. <br><br>", textType);
     return runtime.setAndCoerceProperty$Ex(labelFungsiName, widthProp, labelFungsiWidth, numberType);
   }
 
   static Object labelFungsiInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelFungsiName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelFungsiName, htmlFormatProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelFungsiName, textProp, "<br>FUNGSI SOSIAL<br><br>Insan edukasi, teks naratif, terutama fairy tales, diceritakan untuk menghibur pendengar. Pendengar terhibur karena unsur magis atau ajaib dari teks naratif berupa fairy tales. <br><br>\n\nTokoh-tokoh dalam fairy tales dan perilaku serta peristiwa yang diceritakan juga mengusung nilai moral. <br> <br>\n\nKalian dapat memetik pelajaran dari kemalangan maupun keberhasilan tokoh-tokoh di dalam fairy tales. Jadi, teks naratif, terutama fairy tales, diceritakan untuk menghibur dan memberikan pelajaran moral bagi pendengarnya. <br><br>\n\nSeiring waktu, tradisi bercerita diabadikan dalam bentuk tulis. Oleh karena itu, teks naratif tertulis juga memiliki fungsi sosial yang sama dengan teks naratif lisan, terutama dalam bentuk fairy tales. <br><br>", textName);
+    runtime.setAndCoerceProperty$Ex(labelFungsiName, textProp, "<br>FUNGSI SOSIAL<br><br>Insan edukasi, teks naratif, terutama fairy tales, diceritakan untuk menghibur pendengar. Pendengar terhibur karena unsur magis atau ajaib dari teks naratif berupa fairy tales. <br><br>\n\nTokoh-tokoh dalam fairy tales dan perilaku serta peristiwa yang diceritakan juga mengusung nilai moral. <br> <br>\n\nKalian dapat memetik pelajaran dari kemalangan maupun keberhasilan tokoh-tokoh di dalam fairy tales. Jadi, teks naratif, terutama fairy tales, diceritakan untuk menghibur dan memberikan pelajaran moral bagi pendengarnya. <br><br>\n\nSeiring waktu, tradisi bercerita diabadikan dalam bentuk tulis. Oleh karena itu, teks naratif tertulis juga memiliki fungsi sosial yang sama dengan teks naratif lisan, terutama dalam bentuk fairy tales. <br><br>", textType);
     return runtime.setAndCoerceProperty$Ex(labelFungsiName, widthProp, labelFungsiWidth, numberType);
   }
 
@@ -1387,14 +1387,14 @@ public class Screen3 extends Form implements Runnable {
   static Object labelKdInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelKdName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelKdName, htmlFormatProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelKdName, textProp, "<br>KOMPETENSI DASAR <br> <br>" + "\n" + "\n3.7 Membandingkan fungsi sosial, struktur teks, dan unsur kebahasaan beberapa teks naratif lisan dan tulis dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n" + "\n4.7 Menangkap makna secara kontekstual terkait fungsi sosial, struktur teks, dan unsur kebahasaan teks naratif, lisan dan tulis, sangat pendek dan sederhana, terkait fairy tales. <br><br><br>" + "\n" + "\n" + "\nINDIKATOR PENCAPAIAN KOMPETENSI <br><br>" + "\n" + "\n3.7.5 Mengidentifikasi fungsi sosial teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.6 Mengidentifikasi struktur teks teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.7 Mengidentifikasi unsur kebahasaan teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n4.7.1 Menirukan teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>" + "\n4.7.4 Menceritakan ulang teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>", textName);
+    runtime.setAndCoerceProperty$Ex(labelKdName, textProp, "<br>KOMPETENSI DASAR <br> <br>" + "\n" + "\n3.7 Membandingkan fungsi sosial, struktur teks, dan unsur kebahasaan beberapa teks naratif lisan dan tulis dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n" + "\n4.7 Menangkap makna secara kontekstual terkait fungsi sosial, struktur teks, dan unsur kebahasaan teks naratif, lisan dan tulis, sangat pendek dan sederhana, terkait fairy tales. <br><br><br>" + "\n" + "\n" + "\nINDIKATOR PENCAPAIAN KOMPETENSI <br><br>" + "\n" + "\n3.7.5 Mengidentifikasi fungsi sosial teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.6 Mengidentifikasi struktur teks teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.7 Mengidentifikasi unsur kebahasaan teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n4.7.1 Menirukan teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>" + "\n4.7.4 Menceritakan ulang teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>", textType);
     return runtime.setAndCoerceProperty$Ex(labelKdName, widthProp, labelKdWidth, numberType);
   }
 
   static Object labelKdInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelKdName, fontSizeProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(labelKdName, htmlFormatProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(labelKdName, textProp, "<br>KOMPETENSI DASAR <br> <br>" + "\n" + "\n3.7 Membandingkan fungsi sosial, struktur teks, dan unsur kebahasaan beberapa teks naratif lisan dan tulis dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n" + "\n4.7 Menangkap makna secara kontekstual terkait fungsi sosial, struktur teks, dan unsur kebahasaan teks naratif, lisan dan tulis, sangat pendek dan sederhana, terkait fairy tales. <br><br><br>" + "\n" + "\n" + "\nINDIKATOR PENCAPAIAN KOMPETENSI <br><br>" + "\n" + "\n3.7.5 Mengidentifikasi fungsi sosial teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.6 Mengidentifikasi struktur teks teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.7 Mengidentifikasi unsur kebahasaan teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n4.7.1 Menirukan teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>" + "\n4.7.4 Menceritakan ulang teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>", textName);
+    runtime.setAndCoerceProperty$Ex(labelKdName, textProp, "<br>KOMPETENSI DASAR <br> <br>" + "\n" + "\n3.7 Membandingkan fungsi sosial, struktur teks, dan unsur kebahasaan beberapa teks naratif lisan dan tulis dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n" + "\n4.7 Menangkap makna secara kontekstual terkait fungsi sosial, struktur teks, dan unsur kebahasaan teks naratif, lisan dan tulis, sangat pendek dan sederhana, terkait fairy tales. <br><br><br>" + "\n" + "\n" + "\nINDIKATOR PENCAPAIAN KOMPETENSI <br><br>" + "\n" + "\n3.7.5 Mengidentifikasi fungsi sosial teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.6 Mengidentifikasi struktur teks teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n3.7.7 Mengidentifikasi unsur kebahasaan teks naratif lisan dengan memberi dan meminta informasi terkait fairy tales, pendek dan sederhana, sesuai dengan konteks penggunaannya. <br><br>" + "\n4.7.1 Menirukan teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>" + "\n4.7.4 Menceritakan ulang teks naratif lisan sangat pendek dan sederhana terkait fairy tales. <br><br>", textType);
     return runtime.setAndCoerceProperty$Ex(labelKdName, widthProp, labelKdWidth, numberType);
   }
 
@@ -1412,13 +1412,13 @@ public class Screen3 extends Form implements Runnable {
 
   static Object btHomeInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btHomeName, heightProp, navButtonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(btHomeName, imageProp, "40-HOME.png", textName);
+    runtime.setAndCoerceProperty$Ex(btHomeName, imageProp, "40-HOME.png", textType);
     return runtime.setAndCoerceProperty$Ex(btHomeName, widthProp, navButtonSize, numberType);
   }
 
   static Object btHomeInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btHomeName, heightProp, navButtonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(btHomeName, imageProp, "40-HOME.png", textName);
+    runtime.setAndCoerceProperty$Ex(btHomeName, imageProp, "40-HOME.png", textType);
     return runtime.setAndCoerceProperty$Ex(btHomeName, widthProp, navButtonSize, numberType);
   }
 
@@ -1448,13 +1448,13 @@ public class Screen3 extends Form implements Runnable {
 
   static Object btNextInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btNextName, heightProp, navButtonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(btNextName, imageProp, "42-panahkanan.png", textName);
+    runtime.setAndCoerceProperty$Ex(btNextName, imageProp, "42-panahkanan.png", textType);
     return runtime.setAndCoerceProperty$Ex(btNextName, widthProp, navButtonSize, numberType);
   }
 
   static Object btNextInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btNextName, heightProp, navButtonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(btNextName, imageProp, "42-panahkanan.png", textName);
+    runtime.setAndCoerceProperty$Ex(btNextName, imageProp, "42-panahkanan.png", textType);
     return runtime.setAndCoerceProperty$Ex(btNextName, widthProp, navButtonSize, numberType);
   }
 
@@ -1471,13 +1471,13 @@ public class Screen3 extends Form implements Runnable {
 
   static Object playerHeaderInitRepl() throws Throwable {
     // Source and Volume are the only Player settings. Volume is set to 80.
-    runtime.setAndCoerceProperty$Ex(playerHeaderName, sourceName, "04.LookInside.mp3", textName);
-    return runtime.setAndCoerceProperty$Ex(playerHeaderName, volumeName, playerHeaderVolume, numberType);
+    runtime.setAndCoerceProperty$Ex(playerHeaderName, sourceProp, "04.LookInside.mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(playerHeaderName, volumeProp, playerHeaderVolume, numberType);
   }
 
   static Object playerHeaderInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(playerHeaderName, sourceName, "04.LookInside.mp3", textName);
-    return runtime.setAndCoerceProperty$Ex(playerHeaderName, volumeName, playerHeaderVolume, numberType);
+    runtime.setAndCoerceProperty$Ex(playerHeaderName, sourceProp, "04.LookInside.mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(playerHeaderName, volumeProp, playerHeaderVolume, numberType);
   }
 
   /**
@@ -1908,29 +1908,29 @@ public class Screen3 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen3$frame $ctx = new Screen3$frame();
     $ctx.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod($ctx, 1, sym___getSimpleName, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod($ctx, 1, getSimpleNameName, 4097);
     this.onCreate = new ModuleMethod($ctx, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($ctx, 3, sym_android_dash_log_dash_form, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 4, sym_add_to_form_environment, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, sym_lookup_in_form_environment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 7, sym_is_bound_in_form_environment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 8, sym_add_to_global_var_environment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($ctx, 9, sym_add_to_events, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 10, sym_add_to_components, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 11, sym_add_to_global_vars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 12, sym_add_to_form_do_after_creation, 4097);
-    this.send$Mnerror = new ModuleMethod($ctx, 13, sym__sendError, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($ctx, 3, androidLogFormName, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 4, addToFormEnvironmentName, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, lookupInFormEnvironmentName, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 7, isBoundInFormEnvironmentName, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 8, addToGlobalVarEnvironmentName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($ctx, 9, addToEventsName, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 10, addToComponentsName, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 11, addToGlobalVarsName, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 12, addToFormDoAfterCreationName, 4097);
+    this.send$Mnerror = new ModuleMethod($ctx, 13, sendErrorName, 4097);
     this.process$Mnexception = new ModuleMethod($ctx, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($ctx, 15, sym___dispatchEvent, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($ctx, 16, sym___dispatchGenericEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($ctx, 17, sym__lookupHandler, 8194);
+    this.dispatchEvent = new ModuleMethod($ctx, 15, dispatchEventName, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($ctx, 16, dispatchGenericEventName, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($ctx, 17, lookupHandlerName, 8194);
     ModuleMethod moduleMethod = new ModuleMethod($ctx, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
     // The thunks are static but reassigned by every constructor call, so they always belong to the
     // most recently constructed instance.
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod($ctx, 19, "$define", 0);
-    hiddenVarReplThunk = new ModuleMethod($ctx, 20, null, 0);
+    hideScreensReplThunk = new ModuleMethod($ctx, 20, null, 0);
     hideScreensThunk = new ModuleMethod($ctx, 21, null, 0);
     hiddenVarThunk = new ModuleMethod($ctx, 22, null, 0);
     gStatThunk = new ModuleMethod($ctx, 23, null, 0);
