@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -639,8 +638,8 @@ public class Screen2 extends Form implements Runnable {
         // Handlers and components live in an environment named Screen2; global variables live in a
         // separate one named Screen2-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Screen2 stays null until $define has finished run() and assigns this instance.
         Screen2 = null;
         form$Mnname$Mnsymbol = screen2Symbol;
@@ -1499,9 +1498,9 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(player6Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
     }
 
-    public String getSimpleName(Object obj) {
-        // obj must not be null; for a Button this returns Button.
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        // component must not be null; for a Button this returns Button.
+        return component.getClass().getSimpleName();
     }
 
     @Override
@@ -1599,16 +1598,15 @@ public class Screen2 extends Form implements Runnable {
                     // StopBlocksExecution ends the handler early without an alert, and the event
                     // is reported as not handled.
                     handled = false;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
-                    boolean isFormTarget = this == component;
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     // A permission failure goes to PermissionDenied, except when the form itself
                     // raised it while handling its own PermissionNeeded event. That single case
                     // goes to processException instead.
-                    if (isFormTarget ? !IsEqual.apply(eventName, "PermissionNeeded") : !isFormTarget) {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
-                        processException(e2);
+                        processException(e);
                     }
                     handled = false;
                 } catch (Throwable throwable) {
@@ -1633,7 +1631,6 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isFormTarget = true;
         // Generic handlers are looked up under any$, then the component's class simple name, then
         // $ and the event name. A Click from a Button looks for any$Button$Click.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -1647,18 +1644,15 @@ public class Screen2 extends Form implements Runnable {
                 // swallowed without any report.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                if (this != component) {
-                    isFormTarget = false;
-                }
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 // Same routing as in dispatchEvent: only the form's own PermissionNeeded event
                 // goes to processException, and every other permission failure goes to
                 // PermissionDenied.
-                if (isFormTarget ? !IsEqual.apply(eventName, "PermissionNeeded") : !isFormTarget) {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(e);
                 }
             } catch (Throwable throwable) {
                 androidLogForm(throwable.getMessage());
@@ -1732,9 +1726,8 @@ public class Screen2 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1742,7 +1735,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1798,19 +1790,17 @@ public class Screen2 extends Form implements Runnable {
                     // g$TombolBack2 that result is 0.
                     addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
                 // Property thunks run only after all components are created and all globals are
                 // bound. They run in declaration order, so a container's properties are set before
                 // its children's.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Notifier1 was queued with Boolean.FALSE in place of a thunk, so it is
                     // skipped here.
@@ -1822,7 +1812,7 @@ public class Screen2 extends Form implements Runnable {
                 // callInitialize comes last, once every component has its properties. It reaches
                 // each component through the field set during creation, so the field name must
                 // still match.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1830,10 +1820,8 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1847,32 +1835,28 @@ public class Screen2 extends Form implements Runnable {
      * argument must be a Symbol; anything else fails with WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] $rest) throws Throwable {
-        LList rands = LList.makeList($rest, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList parts = LList.Empty;
-        Object obj = rands;
-        while (obj != LList.Empty) {
+        Object rest = LList.makeList($rest, 0);
+        while (rest != LList.Empty) {
             try {
-                Pair pair = (Pair) obj;
-                obj = pair;
-                obj = pair.getCdr();
-                Object car = pair.getCar();
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                Object element = pair.getCar();
                 try {
-                    parts = Pair.make(misc.symbol$To$String((Symbol) car), parts);
+                    parts = Pair.make(misc.symbol$To$String((Symbol) element), parts);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, car);
+                    throw new WrongType(e, "symbol->string", 1, element);
                 }
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
         }
         // parts was built back to front, so it is reversed in place before joining.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
@@ -1910,9 +1894,8 @@ public class Screen2 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
-        theNullValueThunk = nullValueMethod;
+        theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Static thunk fields are assigned in the constructor, so they are null until the first
         // Screen2 exists, and each later instance replaces them. run() queues these thunks, so it
