@@ -141,7 +141,6 @@ public class Screen8 extends Form implements Runnable {
     static final FString TYPE_PLAYER2;
     static final FString TYPE_PLAYER2_REPL;
     static final FString TYPE_PLAYER1;
-    static final IntNum PLAYER_VOLUME;
     static final SimpleSymbol SYM_VOLUME;
     static final SimpleSymbol SYM_SOURCE;
     static final FString TYPE_PLAYER1_REPL;
@@ -218,7 +217,7 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol SYM_BUTTON_FORT_CLICK;
     static final FString TYPE_BUTTON_FORT;
     static final IntNum FORT_WIDTH;
-    static final IntNum FORT_HEIGHT;
+    static final IntNum INT_80;
     static final SimpleSymbol SYM_BUTTON_FORT;
     static final FString TYPE_BUTTON_FORT_REPL;
     static final FString TYPE_HA6;
@@ -381,7 +380,6 @@ public class Screen8 extends Form implements Runnable {
             TYPE_PLAYER2 = new FString("com.google.appinventor.components.runtime.Player");
             TYPE_PLAYER2_REPL = new FString("com.google.appinventor.components.runtime.Player");
             TYPE_PLAYER1 = new FString("com.google.appinventor.components.runtime.Player");
-            PLAYER_VOLUME = IntNum.make(80);
             SYM_VOLUME = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
             SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             TYPE_PLAYER1_REPL = new FString("com.google.appinventor.components.runtime.Player");
@@ -463,7 +461,8 @@ public class Screen8 extends Form implements Runnable {
             SYM_BUTTON_FORT_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonFort$Click").readResolve();
             TYPE_BUTTON_FORT = new FString("com.google.appinventor.components.runtime.Button");
             FORT_WIDTH = IntNum.make(240);
-            FORT_HEIGHT = IntNum.make(80);
+            // INT_80 is ButtonFort's height and also the Volume of all seven players.
+            INT_80 = IntNum.make(80);
             SYM_BUTTON_FORT = (SimpleSymbol) new SimpleSymbol("ButtonFort").readResolve();
             TYPE_BUTTON_FORT_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HA6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -984,16 +983,16 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * ButtonFort is 240 wide and 80 high.
+     * ButtonFort is 240 wide and 80 high. The 80 is INT_80, which also sets every player's volume.
      */
     static Object configureButtonFortRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_HEIGHT, FORT_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_IMAGE, "THECURIOUSELF8.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_WIDTH, FORT_WIDTH, SYM_NUMBER);
     }
 
     static Object configureButtonFort() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_HEIGHT, FORT_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_HEIGHT, INT_80, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_IMAGE, "THECURIOUSELF8.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FORT, SYM_WIDTH, FORT_WIDTH, SYM_NUMBER);
     }
@@ -1328,77 +1327,77 @@ public class Screen8 extends Form implements Runnable {
     }
 
     /**
-     * Volume takes PLAYER_VOLUME, which is 80. The Player2 to Player7 methods below use the same
-     * constant.
+     * Volume takes INT_80, ButtonFort's height too. The Player2 to Player7 methods below use the
+     * same constant.
      */
     static Object configurePlayer1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "31.Key1Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     static Object configurePlayer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "31.Key1Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     static Object configurePlayer2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_SOURCE, "32.Key2Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     static Object configurePlayer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_SOURCE, "32.Key2Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     static Object configurePlayer3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_SOURCE, "33.Key3Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     static Object configurePlayer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_SOURCE, "33.Key3Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     static Object configurePlayer4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_SOURCE, "34.Key4Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     static Object configurePlayer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_SOURCE, "34.Key4Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     static Object configurePlayer5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_SOURCE, "35.Key5Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     static Object configurePlayer5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_SOURCE, "35.Key5Elf.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     static Object configurePlayer6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_SOURCE, "29.SeeKey.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     static Object configurePlayer6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_SOURCE, "29.SeeKey.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     static Object configurePlayer7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_SOURCE, "30.TitleElfMale.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     static Object configurePlayer7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_SOURCE, "30.TitleElfMale.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_VOLUME, PLAYER_VOLUME, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_VOLUME, INT_80, SYM_NUMBER);
     }
 
     /**
