@@ -98,148 +98,148 @@ public class Screen7 extends Form implements Runnable
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final IntNum Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit116;
-  static final FString Lit115;
-  static final IntNum Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final IntNum Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final FString Lit107;
-  static final IntNum Lit106;
-  static final IntNum Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final SimpleSymbol Lit102;
-  static final PairWithPosition Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final IntNum Lit97;
-  static final IntNum Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final IntNum Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final IntNum Lit88;
-  static final IntNum Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final IntNum Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final FString Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final IntNum Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final IntNum Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final FString Lit53;
-  static final FString Lit52;
-  static final IntNum Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final FString Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit35;
-  static final SimpleSymbol Lit34;
-  static final FString Lit33;
-  static final FString Lit32;
-  static final IntNum Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final FString Lit25;
-  static final FString Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final FString Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final PairWithPosition Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString player3Type;
+  static final FString player3ReplType;
+  static final FString player2Type;
+  static final FString player2ReplType;
+  static final FString player1Type;
+  static final IntNum playerVolume;
+  static final SimpleSymbol volumeSymbol;
+  static final SimpleSymbol sourceSymbol;
+  static final FString player1ReplType;
+  static final SimpleSymbol buttonHTouchDownSymbol;
+  static final SimpleSymbol buttonHClickSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition buttonHOpenScreenArgTypes;
+  static final FString buttonHType;
+  static final IntNum buttonHSize;
+  static final SimpleSymbol buttonHSymbol;
+  static final FString buttonHReplType;
+  static final FString horizontalArrangement5Type;
+  static final IntNum horizontalArrangement5Width;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangement5ReplType;
+  static final FString horizontalArrangement4Type;
+  static final IntNum horizontalArrangement4Width;
+  static final IntNum horizontalArrangement4Height;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString horizontalArrangement4ReplType;
+  static final SimpleSymbol buttonKeyClickSymbol;
+  static final PairWithPosition buttonKeyOpenScreenArgTypes;
+  static final SimpleSymbol touchDownSymbol;
+  static final SimpleSymbol buttonKeyTouchDownSymbol;
+  static final FString buttonKeyType;
+  static final IntNum buttonKeyWidth;
+  static final IntNum buttonKeyHeight;
+  static final SimpleSymbol buttonKeySymbol;
+  static final FString buttonKeyReplType;
+  static final FString horizontalArrangement12Type;
+  static final IntNum horizontalArrangement12Width;
+  static final SimpleSymbol horizontalArrangement12Symbol;
+  static final FString horizontalArrangement12ReplType;
+  static final FString horizontalArrangement11Type;
+  static final IntNum horizontalArrangement11Width;
+  static final IntNum horizontalArrangement11Height;
+  static final SimpleSymbol horizontalArrangement11Symbol;
+  static final FString horizontalArrangement11ReplType;
+  static final SimpleSymbol buttonDontClickSymbol;
+  static final FString buttonDontType;
+  static final IntNum buttonDontWidth;
+  static final IntNum buttonDontHeight;
+  static final SimpleSymbol buttonDontSymbol;
+  static final FString buttonDontReplType;
+  static final FString horizontalArrangement10Type;
+  static final IntNum horizontalArrangement10Width;
+  static final SimpleSymbol horizontalArrangement10Symbol;
+  static final FString horizontalArrangement10ReplType;
+  static final FString horizontalArrangement9Type;
+  static final IntNum horizontalArrangement9Width;
+  static final IntNum horizontalArrangement9Height;
+  static final SimpleSymbol horizontalArrangement9Symbol;
+  static final FString horizontalArrangement9ReplType;
+  static final FString label1Type;
+  static final IntNum label1Width;
+  static final IntNum label1TextAlignment;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final IntNum label1FontSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final FString label1ReplType;
+  static final FString horizontalArrangement8Type;
+  static final IntNum horizontalArrangement8Width;
+  static final IntNum horizontalArrangement8Height;
+  static final SimpleSymbol horizontalArrangement8Symbol;
+  static final FString horizontalArrangement8ReplType;
+  static final FString verticalScrollArrangement1Type;
+  static final IntNum verticalScrollArrangement1Width;
+  static final IntNum verticalScrollArrangement1Height;
+  static final SimpleSymbol verticalScrollArrangement1Symbol;
+  static final FString verticalScrollArrangement1ReplType;
+  static final FString horizontalArrangement3Type;
+  static final IntNum horizontalArrangement3Width;
+  static final IntNum horizontalArrangement3Height;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangement3ReplType;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol buttonHeadClickSymbol;
+  static final SimpleSymbol player3Symbol;
+  static final SimpleSymbol stopSymbol;
+  static final SimpleSymbol player2Symbol;
+  static final SimpleSymbol startSymbol;
+  static final SimpleSymbol pauseSymbol;
+  static final SimpleSymbol isPlayingSymbol;
+  static final SimpleSymbol player1Symbol;
+  static final FString buttonHeadType;
+  static final IntNum buttonHeadWidth;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum buttonHeadHeight;
+  static final SimpleSymbol buttonHeadSymbol;
+  static final FString buttonHeadReplType;
+  static final FString horizontalArrangement2Type;
+  static final IntNum horizontalArrangement2Width;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2ReplType;
+  static final FString horizontalArrangement1Type;
+  static final IntNum horizontalArrangement1Width;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol numberTypeSymbol;
+  static final IntNum horizontalArrangement1Height;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1ReplType;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol screen7InitializeSymbol;
+  static final PairWithPosition scoreJoinArgTypes;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol showListsAsJsonSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screen7Symbol;
   public Boolean $Stdebug$Mnform$St;
   /**
    * $define fills these fields through SlotSet by component name, so each field name must match
@@ -300,153 +300,153 @@ public class Screen7 extends Form implements Runnable
   {
     try
     {
-      Lit141 = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
-      Lit140 = ((SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve());
-      Lit139 = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
-      Lit138 = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
-      Lit137 = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit136 = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit135 = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
-      Lit134 = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
-      Lit133 = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit132 = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit131 = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit130 = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit129 = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
-      Lit128 = ((SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve());
-      Lit127 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit126 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit125 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit124 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit122 = IntNum.make(80);
-      Lit121 = ((SimpleSymbol) new SimpleSymbol("Volume").readResolve());
-      Lit120 = ((SimpleSymbol) new SimpleSymbol("Source").readResolve());
-      Lit119 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit118 = ((SimpleSymbol) new SimpleSymbol("ButtonH$TouchDown").readResolve());
-      Lit117 = ((SimpleSymbol) new SimpleSymbol("ButtonH$Click").readResolve());
-      Lit4 = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
-      // Lit4 has to be assigned before this line, because Lit116, Lit101 and Lit14 all build their
-      // lists from it.
-      Lit116 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen7.yail", 811086);
-      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit114 = IntNum.make(35);
-      Lit113 = ((SimpleSymbol) new SimpleSymbol("ButtonH").readResolve());
-      Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit110 = IntNum.make(-1100);
-      Lit109 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve());
-      Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit106 = IntNum.make(-1100);
-      Lit105 = IntNum.make(-1003);
-      Lit104 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve());
-      Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit102 = ((SimpleSymbol) new SimpleSymbol("ButtonKey$Click").readResolve());
+      lookupHandlerSymbol = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
+      dispatchGenericEventSymbol = ((SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve());
+      dispatchEventSymbol = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
+      sendErrorSymbol = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
+      addToFormDoAfterCreationSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      addToGlobalVarsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
+      addToComponentsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
+      addToEventsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
+      addToGlobalVarEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
+      isBoundInFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      lookupInFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
+      addToFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
+      androidLogFormSymbol = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
+      getSimpleNameSymbol = ((SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve());
+      player3Type = new FString("com.google.appinventor.components.runtime.Player");
+      player3ReplType = new FString("com.google.appinventor.components.runtime.Player");
+      player2Type = new FString("com.google.appinventor.components.runtime.Player");
+      player2ReplType = new FString("com.google.appinventor.components.runtime.Player");
+      player1Type = new FString("com.google.appinventor.components.runtime.Player");
+      playerVolume = IntNum.make(80);
+      volumeSymbol = ((SimpleSymbol) new SimpleSymbol("Volume").readResolve());
+      sourceSymbol = ((SimpleSymbol) new SimpleSymbol("Source").readResolve());
+      player1ReplType = new FString("com.google.appinventor.components.runtime.Player");
+      buttonHTouchDownSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonH$TouchDown").readResolve());
+      buttonHClickSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonH$Click").readResolve());
+      textTypeSymbol = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+      // textTypeSymbol has to be assigned before this line, because buttonHOpenScreenArgTypes,
+      // buttonKeyOpenScreenArgTypes and scoreJoinArgTypes all build their lists from it.
+      buttonHOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen7.yail", 811086);
+      buttonHType = new FString("com.google.appinventor.components.runtime.Button");
+      buttonHSize = IntNum.make(35);
+      buttonHSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonH").readResolve());
+      buttonHReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Width = IntNum.make(-1100);
+      horizontalArrangement5Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve());
+      horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Width = IntNum.make(-1100);
+      horizontalArrangement4Height = IntNum.make(-1003);
+      horizontalArrangement4Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve());
+      horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonKeyClickSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonKey$Click").readResolve());
       // There is a single "text" entry for the one screen name passed to open another screen.
-      Lit101 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen7.yail", 675918);
-      Lit100 = ((SimpleSymbol) new SimpleSymbol("TouchDown").readResolve());
-      Lit99 = ((SimpleSymbol) new SimpleSymbol("ButtonKey$TouchDown").readResolve());
-      Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit97 = IntNum.make(75);
-      Lit96 = IntNum.make(150);
-      Lit95 = ((SimpleSymbol) new SimpleSymbol("ButtonKey").readResolve());
-      Lit94 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit92 = IntNum.make(-1100);
-      Lit91 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve());
-      Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit88 = IntNum.make(-1100);
-      Lit87 = IntNum.make(-1004);
-      Lit86 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve());
-      Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit84 = ((SimpleSymbol) new SimpleSymbol("ButtonDont$Click").readResolve());
-      Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit82 = IntNum.make(265);
-      Lit81 = IntNum.make(140);
-      Lit80 = ((SimpleSymbol) new SimpleSymbol("ButtonDont").readResolve());
-      Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit77 = IntNum.make(-1100);
-      Lit76 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve());
-      Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit73 = IntNum.make(-1100);
-      Lit72 = IntNum.make(-1003);
-      Lit71 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve());
-      Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit68 = IntNum.make(-1094);
-      Lit67 = IntNum.make(1);
-      Lit66 = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
-      Lit65 = IntNum.make(24);
-      Lit64 = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit61 = IntNum.make(-1100);
-      Lit60 = IntNum.make(-1010);
-      Lit59 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve());
-      Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit57 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit56 = IntNum.make(-1100);
-      Lit55 = IntNum.make(-2);
-      Lit54 = ((SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve());
-      Lit53 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit51 = IntNum.make(-1100);
-      Lit50 = IntNum.make(-1004);
-      Lit49 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve());
-      Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit47 = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
-      Lit46 = ((SimpleSymbol) new SimpleSymbol("ButtonHead$Click").readResolve());
-      Lit45 = ((SimpleSymbol) new SimpleSymbol("Player3").readResolve());
-      Lit44 = ((SimpleSymbol) new SimpleSymbol("Stop").readResolve());
-      Lit43 = ((SimpleSymbol) new SimpleSymbol("Player2").readResolve());
-      Lit42 = ((SimpleSymbol) new SimpleSymbol("Start").readResolve());
-      Lit41 = ((SimpleSymbol) new SimpleSymbol("Pause").readResolve());
-      Lit40 = ((SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve());
-      Lit39 = ((SimpleSymbol) new SimpleSymbol("Player1").readResolve());
-      Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit37 = IntNum.make(340);
-      Lit36 = ((SimpleSymbol) new SimpleSymbol("Image").readResolve());
-      Lit35 = IntNum.make(180);
-      Lit34 = ((SimpleSymbol) new SimpleSymbol("ButtonHead").readResolve());
-      Lit33 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit31 = IntNum.make(-1100);
-      Lit30 = IntNum.make(2);
-      Lit29 = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
-      Lit28 = IntNum.make(3);
-      Lit27 = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
-      Lit26 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve());
-      Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit23 = IntNum.make(-1100);
-      Lit22 = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-      Lit21 = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-      Lit20 = IntNum.make(-1003);
-      Lit19 = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
-      Lit18 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve());
-      Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit16 = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
-      Lit15 = ((SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve());
+      buttonKeyOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen7.yail", 675918);
+      touchDownSymbol = ((SimpleSymbol) new SimpleSymbol("TouchDown").readResolve());
+      buttonKeyTouchDownSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonKey$TouchDown").readResolve());
+      buttonKeyType = new FString("com.google.appinventor.components.runtime.Button");
+      buttonKeyWidth = IntNum.make(75);
+      buttonKeyHeight = IntNum.make(150);
+      buttonKeySymbol = ((SimpleSymbol) new SimpleSymbol("ButtonKey").readResolve());
+      buttonKeyReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement12Width = IntNum.make(-1100);
+      horizontalArrangement12Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve());
+      horizontalArrangement12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11Width = IntNum.make(-1100);
+      horizontalArrangement11Height = IntNum.make(-1004);
+      horizontalArrangement11Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve());
+      horizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonDontClickSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonDont$Click").readResolve());
+      buttonDontType = new FString("com.google.appinventor.components.runtime.Button");
+      buttonDontWidth = IntNum.make(265);
+      buttonDontHeight = IntNum.make(140);
+      buttonDontSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonDont").readResolve());
+      buttonDontReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10Width = IntNum.make(-1100);
+      horizontalArrangement10Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve());
+      horizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9Width = IntNum.make(-1100);
+      horizontalArrangement9Height = IntNum.make(-1003);
+      horizontalArrangement9Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve());
+      horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      label1Width = IntNum.make(-1094);
+      label1TextAlignment = IntNum.make(1);
+      textAlignmentSymbol = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
+      label1FontSize = IntNum.make(24);
+      fontSizeSymbol = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8Width = IntNum.make(-1100);
+      horizontalArrangement8Height = IntNum.make(-1010);
+      horizontalArrangement8Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve());
+      horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrangement1Width = IntNum.make(-1100);
+      verticalScrollArrangement1Height = IntNum.make(-2);
+      verticalScrollArrangement1Symbol = ((SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve());
+      verticalScrollArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Width = IntNum.make(-1100);
+      horizontalArrangement3Height = IntNum.make(-1004);
+      horizontalArrangement3Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve());
+      horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clickSymbol = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
+      buttonHeadClickSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonHead$Click").readResolve());
+      player3Symbol = ((SimpleSymbol) new SimpleSymbol("Player3").readResolve());
+      stopSymbol = ((SimpleSymbol) new SimpleSymbol("Stop").readResolve());
+      player2Symbol = ((SimpleSymbol) new SimpleSymbol("Player2").readResolve());
+      startSymbol = ((SimpleSymbol) new SimpleSymbol("Start").readResolve());
+      pauseSymbol = ((SimpleSymbol) new SimpleSymbol("Pause").readResolve());
+      isPlayingSymbol = ((SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve());
+      player1Symbol = ((SimpleSymbol) new SimpleSymbol("Player1").readResolve());
+      buttonHeadType = new FString("com.google.appinventor.components.runtime.Button");
+      buttonHeadWidth = IntNum.make(340);
+      imageSymbol = ((SimpleSymbol) new SimpleSymbol("Image").readResolve());
+      buttonHeadHeight = IntNum.make(180);
+      buttonHeadSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonHead").readResolve());
+      buttonHeadReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Width = IntNum.make(-1100);
+      alignVerticalValue = IntNum.make(2);
+      alignVerticalSymbol = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
+      alignHorizontalValue = IntNum.make(3);
+      alignHorizontalSymbol = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
+      horizontalArrangement2Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve());
+      horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Width = IntNum.make(-1100);
+      widthSymbol = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
+      numberTypeSymbol = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
+      horizontalArrangement1Height = IntNum.make(-1003);
+      heightSymbol = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
+      horizontalArrangement1Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve());
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      initializeSymbol = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
+      screen7InitializeSymbol = ((SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve());
       // There are two "text" entries, one for each argument of the two-part join in
       // Screen7$Initialize.
-      Lit14 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen7.yail", 82127), "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen7.yail", 82121);
-      Lit13 = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-      Lit12 = ((SimpleSymbol) new SimpleSymbol("Label1").readResolve());
-      Lit11 = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
-      Lit10 = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
-      Lit9 = ((SimpleSymbol) new SimpleSymbol("Sizing").readResolve());
-      Lit8 = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
-      Lit7 = ((SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve());
-      Lit6 = ((SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve());
-      Lit5 = ((SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve());
-      Lit3 = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
-      Lit2 = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
-      Lit1 = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
-      Lit0 = ((SimpleSymbol) new SimpleSymbol("Screen7").readResolve());
+      scoreJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen7.yail", 82127), "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen7.yail", 82121);
+      textSymbol = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
+      label1Symbol = ((SimpleSymbol) new SimpleSymbol("Label1").readResolve());
+      titleVisibleSymbol = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
+      titleSymbol = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
+      sizingSymbol = ((SimpleSymbol) new SimpleSymbol("Sizing").readResolve());
+      booleanTypeSymbol = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+      showListsAsJsonSymbol = ((SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve());
+      screenOrientationSymbol = ((SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve());
+      backgroundImageSymbol = ((SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve());
+      appNameSymbol = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
+      theNullValueSymbol = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
+      getMessageSymbol = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
+      screen7Symbol = ((SimpleSymbol) new SimpleSymbol("Screen7").readResolve());
     }
     catch (Throwable undeclared$)
     {
@@ -472,13 +472,13 @@ public class Screen7 extends Form implements Runnable
     }
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen7Symbol));
+    FString string = strings.stringAppend(misc.symbol$To$String(screen7Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // The static instance is cleared here and stays null until $define assigns it after run()
     // returns.
     Screen7 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screen7Symbol;
     // The four queues start empty on every run, and the helpers below only ever prepend to them.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -500,13 +500,13 @@ public class Screen7 extends Form implements Runnable
     // below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Fort_Rotterdam", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "bg_scr3.png", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "portrait", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen7", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit8), $result);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameSymbol, "Fort_Rotterdam", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, backgroundImageSymbol, "bg_scr3.png", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen7Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
     }
     else
     {
@@ -515,14 +515,14 @@ public class Screen7 extends Form implements Runnable
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit15, this.Screen7$Initialize);
+      runtime.addToCurrentFormEnvironment(screen7InitializeSymbol, this.Screen7$Initialize);
     } else {
-      addToFormEnvironment(Lit15, this.Screen7$Initialize);
+      addToFormEnvironment(screen7InitializeSymbol, this.Screen7$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7", "Initialize");
     } else {
-      addToEvents(Lit0, Lit16);
+      addToEvents(screen7Symbol, initializeSymbol);
     }
     // The layout registered below: Screen7 holds HorizontalArrangement1, HorizontalArrangement2
     // (ButtonHead), HorizontalArrangement3, VerticalScrollArrangement1, HorizontalArrangement4,
@@ -531,179 +531,180 @@ public class Screen7 extends Form implements Runnable
     // must be registered after its container.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The two branches pass different Lit fields that hold the same class name, so a change to
-      // the type must go to both.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
+      // The two branches pass different fields (horizontalArrangement1ReplType and
+      // horizontalArrangement1Type) that hold the same class name, so a change to the type must go
+      // to both. The same holds for every component below.
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn3), $result);
     } else {
-      addToComponents(Lit0, Lit24, Lit18, lambda$Fn4);
+      addToComponents(screen7Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn4);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit0, Lit32, Lit26, lambda$Fn6);
+      addToComponents(screen7Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn6);
     }
     this.ButtonHead = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit33, Lit34, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonHeadReplType, buttonHeadSymbol, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit26, Lit38, Lit34, lambda$Fn8);
+      addToComponents(horizontalArrangement2Symbol, buttonHeadType, buttonHeadSymbol, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit46, this.ButtonHead$Click);
+      runtime.addToCurrentFormEnvironment(buttonHeadClickSymbol, this.ButtonHead$Click);
     } else {
-      addToFormEnvironment(Lit46, this.ButtonHead$Click);
+      addToFormEnvironment(buttonHeadClickSymbol, this.ButtonHead$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonHead", "Click");
     } else {
-      addToEvents(Lit34, Lit47);
+      addToEvents(buttonHeadSymbol, clickSymbol);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit0, Lit52, Lit49, lambda$Fn10);
+      addToComponents(screen7Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, lambda$Fn10);
     }
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, verticalScrollArrangement1ReplType, verticalScrollArrangement1Symbol, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit0, Lit57, Lit54, lambda$Fn12);
+      addToComponents(screen7Symbol, verticalScrollArrangement1Type, verticalScrollArrangement1Symbol, lambda$Fn12);
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit58, Lit59, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit54, Lit62, Lit59, lambda$Fn14);
+      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement8Type, horizontalArrangement8Symbol, lambda$Fn14);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit63, Lit12, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, label1ReplType, label1Symbol, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit59, Lit69, Lit12, lambda$Fn16);
+      addToComponents(horizontalArrangement8Symbol, label1Type, label1Symbol, lambda$Fn16);
     }
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit70, Lit71, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement9ReplType, horizontalArrangement9Symbol, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit54, Lit74, Lit71, lambda$Fn18);
+      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement9Type, horizontalArrangement9Symbol, lambda$Fn18);
     }
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit75, Lit76, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement10ReplType, horizontalArrangement10Symbol, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit54, Lit78, Lit76, lambda$Fn20);
+      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement10Type, horizontalArrangement10Symbol, lambda$Fn20);
     }
     this.ButtonDont = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit79, Lit80, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, buttonDontReplType, buttonDontSymbol, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit76, Lit83, Lit80, lambda$Fn22);
+      addToComponents(horizontalArrangement10Symbol, buttonDontType, buttonDontSymbol, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit84, this.ButtonDont$Click);
+      runtime.addToCurrentFormEnvironment(buttonDontClickSymbol, this.ButtonDont$Click);
     } else {
-      addToFormEnvironment(Lit84, this.ButtonDont$Click);
+      addToFormEnvironment(buttonDontClickSymbol, this.ButtonDont$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonDont", "Click");
     } else {
-      addToEvents(Lit80, Lit47);
+      addToEvents(buttonDontSymbol, clickSymbol);
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit85, Lit86, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit54, Lit89, Lit86, lambda$Fn24);
+      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement11Type, horizontalArrangement11Symbol, lambda$Fn24);
     }
     this.HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit90, Lit91, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement12ReplType, horizontalArrangement12Symbol, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit54, Lit93, Lit91, lambda$Fn26);
+      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement12Type, horizontalArrangement12Symbol, lambda$Fn26);
     }
     this.ButtonKey = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit94, Lit95, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonKeyReplType, buttonKeySymbol, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit91, Lit98, Lit95, lambda$Fn28);
+      addToComponents(horizontalArrangement12Symbol, buttonKeyType, buttonKeySymbol, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit99, this.ButtonKey$TouchDown);
+      runtime.addToCurrentFormEnvironment(buttonKeyTouchDownSymbol, this.ButtonKey$TouchDown);
     } else {
-      addToFormEnvironment(Lit99, this.ButtonKey$TouchDown);
+      addToFormEnvironment(buttonKeyTouchDownSymbol, this.ButtonKey$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonKey", "TouchDown");
     } else {
-      addToEvents(Lit95, Lit100);
+      addToEvents(buttonKeySymbol, touchDownSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit102, this.ButtonKey$Click);
+      runtime.addToCurrentFormEnvironment(buttonKeyClickSymbol, this.ButtonKey$Click);
     } else {
-      addToFormEnvironment(Lit102, this.ButtonKey$Click);
+      addToFormEnvironment(buttonKeyClickSymbol, this.ButtonKey$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonKey", "Click");
     } else {
-      addToEvents(Lit95, Lit47);
+      addToEvents(buttonKeySymbol, clickSymbol);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit0, Lit107, Lit104, lambda$Fn30);
+      addToComponents(screen7Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, lambda$Fn30);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit0, Lit111, Lit109, lambda$Fn32);
+      addToComponents(screen7Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, lambda$Fn32);
     }
     this.ButtonH = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit112, Lit113, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonHReplType, buttonHSymbol, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit109, Lit115, Lit113, lambda$Fn34);
+      addToComponents(horizontalArrangement5Symbol, buttonHType, buttonHSymbol, lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit117, this.ButtonH$Click);
+      runtime.addToCurrentFormEnvironment(buttonHClickSymbol, this.ButtonH$Click);
     } else {
-      addToFormEnvironment(Lit117, this.ButtonH$Click);
+      addToFormEnvironment(buttonHClickSymbol, this.ButtonH$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonH", "Click");
     } else {
-      addToEvents(Lit113, Lit47);
+      addToEvents(buttonHSymbol, clickSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit118, this.ButtonH$TouchDown);
+      runtime.addToCurrentFormEnvironment(buttonHTouchDownSymbol, this.ButtonH$TouchDown);
     } else {
-      addToFormEnvironment(Lit118, this.ButtonH$TouchDown);
+      addToFormEnvironment(buttonHTouchDownSymbol, this.ButtonH$TouchDown);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonH", "TouchDown");
     } else {
-      addToEvents(Lit113, Lit100);
+      addToEvents(buttonHSymbol, touchDownSymbol);
     }
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit39, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, player1ReplType, player1Symbol, lambda$Fn35), $result);
     } else {
-      addToComponents(Lit0, Lit123, Lit39, lambda$Fn36);
+      addToComponents(screen7Symbol, player1Type, player1Symbol, lambda$Fn36);
     }
     this.Player2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit43, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, player2ReplType, player2Symbol, lambda$Fn37), $result);
     } else {
-      addToComponents(Lit0, Lit125, Lit43, lambda$Fn38);
+      addToComponents(screen7Symbol, player2Type, player2Symbol, lambda$Fn38);
     }
     this.Player3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit45, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, player3ReplType, player3Symbol, lambda$Fn39), $result);
     } else {
-      addToComponents(Lit0, Lit127, Lit45, lambda$Fn40);
+      addToComponents(screen7Symbol, player3Type, player3Symbol, lambda$Fn40);
     }
     runtime.initRuntime();
   }
@@ -715,13 +716,13 @@ public class Screen7 extends Form implements Runnable
   static Object lambda3()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Fort_Rotterdam", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "bg_scr3.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "portrait", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen7", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit8);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameSymbol, "Fort_Rotterdam", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, backgroundImageSymbol, "bg_scr3.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen7Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   public Object Screen7$Initialize()
@@ -731,7 +732,7 @@ public class Screen7 extends Form implements Runnable
     // Label1's text becomes "Your Score = " followed by the start value this screen was opened
     // with; a start value of 40, for example, shows "Your Score = 40". This replaces the plain
     // "Your Score = " set at creation.
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your Score = ", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit14, "join"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your Score = ", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), scoreJoinArgTypes, "join"), textTypeSymbol);
   }
   
   /**
@@ -741,49 +742,49 @@ public class Screen7 extends Form implements Runnable
   static Object lambda4()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
   }
   
   static Object lambda5()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
   }
   
   static Object lambda6()
     throws Throwable
   {
-    // Lit28 and Lit30 are the AlignHorizontal and AlignVertical values shared by
-    // HorizontalArrangement2, 5, 8, 10 and 12, so changing either Lit changes all five.
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit31, Lit21);
+    // alignHorizontalValue and alignVerticalValue are the AlignHorizontal and AlignVertical values
+    // shared by HorizontalArrangement2, 5, 8, 10 and 12, so changing either changes all five.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
   }
   
   static Object lambda7()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit31, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
   }
   
   static Object lambda8()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit19, Lit35, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit36, "HEADER_sc7.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit22, Lit37, Lit21);
+    runtime.setAndCoerceProperty$Ex(buttonHeadSymbol, heightSymbol, buttonHeadHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonHeadSymbol, imageSymbol, "HEADER_sc7.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonHeadSymbol, widthSymbol, buttonHeadWidth, numberTypeSymbol);
   }
   
   static Object lambda9()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit19, Lit35, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit36, "HEADER_sc7.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit22, Lit37, Lit21);
+    runtime.setAndCoerceProperty$Ex(buttonHeadSymbol, heightSymbol, buttonHeadHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonHeadSymbol, imageSymbol, "HEADER_sc7.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonHeadSymbol, widthSymbol, buttonHeadWidth, numberTypeSymbol);
   }
   
   public Object ButtonHead$Click()
@@ -794,15 +795,15 @@ public class Screen7 extends Form implements Runnable
     // Any IsPlaying value other than Boolean.FALSE counts as playing. A playing Player1 is paused;
     // otherwise Player1 starts and Player2 and Player3 are stopped, so starting one track always
     // stops the other two.
-    if (runtime.getProperty$1(Lit39, Lit40) != Boolean.FALSE)
+    if (runtime.getProperty$1(player1Symbol, isPlayingSymbol) != Boolean.FALSE)
     {
-      localObject = runtime.callComponentMethod(Lit39, Lit41, LList.Empty, LList.Empty);
+      localObject = runtime.callComponentMethod(player1Symbol, pauseSymbol, LList.Empty, LList.Empty);
     }
     else
     {
-      runtime.callComponentMethod(Lit39, Lit42, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit43, Lit44, LList.Empty, LList.Empty);
-      localObject = runtime.callComponentMethod(Lit45, Lit44, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+      localObject = runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
     }
     return localObject;
   }
@@ -810,111 +811,111 @@ public class Screen7 extends Form implements Runnable
   static Object lambda10()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit19, Lit50, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Lit51, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
   }
   
   static Object lambda11()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit19, Lit50, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Lit51, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
   }
   
   static Object lambda12()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit19, Lit55, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit56, Lit21);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, verticalScrollArrangement1Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, verticalScrollArrangement1Width, numberTypeSymbol);
   }
   
   static Object lambda13()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit19, Lit55, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit56, Lit21);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, verticalScrollArrangement1Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, verticalScrollArrangement1Width, numberTypeSymbol);
   }
   
   static Object lambda14()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit28, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit29, Lit30, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit19, Lit60, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Lit61, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, horizontalArrangement8Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
   
   static Object lambda15()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit28, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit29, Lit30, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit19, Lit60, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Lit61, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, horizontalArrangement8Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
   
   static Object lambda16()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit64, Lit65, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "Your Score = ", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit66, Lit67, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit22, Lit68, Lit21);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Your Score = ", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, label1TextAlignment, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
   }
   
   static Object lambda17()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit64, Lit65, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "Your Score = ", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit66, Lit67, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit22, Lit68, Lit21);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Your Score = ", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, label1TextAlignment, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
   }
   
   static Object lambda18()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Lit72, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit73, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, horizontalArrangement9Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberTypeSymbol);
   }
   
   static Object lambda19()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Lit72, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit73, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, horizontalArrangement9Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberTypeSymbol);
   }
   
   static Object lambda20()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit28, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit29, Lit30, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit22, Lit77, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, horizontalArrangement10Width, numberTypeSymbol);
   }
   
   static Object lambda21()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit28, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit29, Lit30, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit22, Lit77, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, horizontalArrangement10Width, numberTypeSymbol);
   }
   
   static Object lambda22()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit19, Lit81, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit36, "DONTWORY_sc7.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit82, Lit21);
+    runtime.setAndCoerceProperty$Ex(buttonDontSymbol, heightSymbol, buttonDontHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonDontSymbol, imageSymbol, "DONTWORY_sc7.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonDontSymbol, widthSymbol, buttonDontWidth, numberTypeSymbol);
   }
   
   static Object lambda23()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit19, Lit81, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit36, "DONTWORY_sc7.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit82, Lit21);
+    runtime.setAndCoerceProperty$Ex(buttonDontSymbol, heightSymbol, buttonDontHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonDontSymbol, imageSymbol, "DONTWORY_sc7.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonDontSymbol, widthSymbol, buttonDontWidth, numberTypeSymbol);
   }
   
   public Object ButtonDont$Click()
@@ -923,15 +924,15 @@ public class Screen7 extends Form implements Runnable
     runtime.setThisForm();
     Object localObject;
     // This is the same toggle for Player2, with Player1 and Player3 stopped.
-    if (runtime.getProperty$1(Lit43, Lit40) != Boolean.FALSE)
+    if (runtime.getProperty$1(player2Symbol, isPlayingSymbol) != Boolean.FALSE)
     {
-      localObject = runtime.callComponentMethod(Lit43, Lit41, LList.Empty, LList.Empty);
+      localObject = runtime.callComponentMethod(player2Symbol, pauseSymbol, LList.Empty, LList.Empty);
     }
     else
     {
-      runtime.callComponentMethod(Lit43, Lit42, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit39, Lit44, LList.Empty, LList.Empty);
-      localObject = runtime.callComponentMethod(Lit45, Lit44, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player2Symbol, startSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+      localObject = runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
     }
     return localObject;
   }
@@ -939,47 +940,47 @@ public class Screen7 extends Form implements Runnable
   static Object lambda24()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit19, Lit87, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit22, Lit88, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, horizontalArrangement11Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, horizontalArrangement11Width, numberTypeSymbol);
   }
   
   static Object lambda25()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit19, Lit87, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit22, Lit88, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, horizontalArrangement11Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, horizontalArrangement11Width, numberTypeSymbol);
   }
   
   static Object lambda26()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit27, Lit28, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit29, Lit30, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit22, Lit92, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
   }
   
   static Object lambda27()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit27, Lit28, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit29, Lit30, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit22, Lit92, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
   }
   
   static Object lambda28()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit19, Lit96, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit36, "KEY7.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit97, Lit21);
+    runtime.setAndCoerceProperty$Ex(buttonKeySymbol, heightSymbol, buttonKeyHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonKeySymbol, imageSymbol, "KEY7.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonKeySymbol, widthSymbol, buttonKeyWidth, numberTypeSymbol);
   }
   
   static Object lambda29()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit19, Lit96, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit36, "KEY7.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit97, Lit21);
+    runtime.setAndCoerceProperty$Ex(buttonKeySymbol, heightSymbol, buttonKeyHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonKeySymbol, imageSymbol, "KEY7.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonKeySymbol, widthSymbol, buttonKeyWidth, numberTypeSymbol);
   }
   
   public Object ButtonKey$TouchDown()
@@ -989,15 +990,15 @@ public class Screen7 extends Form implements Runnable
     Object localObject;
     // This is the same toggle for Player3, run on TouchDown. ButtonKey's Click is handled
     // separately and opens Screen8.
-    if (runtime.getProperty$1(Lit45, Lit40) != Boolean.FALSE)
+    if (runtime.getProperty$1(player3Symbol, isPlayingSymbol) != Boolean.FALSE)
     {
-      localObject = runtime.callComponentMethod(Lit45, Lit41, LList.Empty, LList.Empty);
+      localObject = runtime.callComponentMethod(player3Symbol, pauseSymbol, LList.Empty, LList.Empty);
     }
     else
     {
-      runtime.callComponentMethod(Lit45, Lit42, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit43, Lit44, LList.Empty, LList.Empty);
-      localObject = runtime.callComponentMethod(Lit39, Lit44, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player3Symbol, startSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+      localObject = runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
     }
     return localObject;
   }
@@ -1007,62 +1008,62 @@ public class Screen7 extends Form implements Runnable
   {
     runtime.setThisForm();
     // The name must match an existing screen exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Lit101, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), buttonKeyOpenScreenArgTypes, "open another screen");
   }
   
   static Object lambda30()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit19, Lit105, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Lit106, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
   }
   
   static Object lambda31()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit19, Lit105, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Lit106, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
   }
   
   static Object lambda32()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit27, Lit28, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit29, Lit30, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit22, Lit110, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
   }
   
   static Object lambda33()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit27, Lit28, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit29, Lit30, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit22, Lit110, Lit21);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
   }
   
   static Object lambda34()
     throws Throwable
   {
-    // Lit114 (35) is used for both Height and Width, so ButtonH stays square; changing Lit114
-    // resizes both sides.
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit19, Lit114, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit36, "40-HOME.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit22, Lit114, Lit21);
+    // buttonHSize (35) is used for both Height and Width, so ButtonH stays square; changing
+    // buttonHSize resizes both sides.
+    runtime.setAndCoerceProperty$Ex(buttonHSymbol, heightSymbol, buttonHSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonHSymbol, imageSymbol, "40-HOME.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonHSymbol, widthSymbol, buttonHSize, numberTypeSymbol);
   }
   
   static Object lambda35()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit19, Lit114, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit36, "40-HOME.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit22, Lit114, Lit21);
+    runtime.setAndCoerceProperty$Ex(buttonHSymbol, heightSymbol, buttonHSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buttonHSymbol, imageSymbol, "40-HOME.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buttonHSymbol, widthSymbol, buttonHSize, numberTypeSymbol);
   }
   
   public Object ButtonH$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit116, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), buttonHOpenScreenArgTypes, "open another screen");
   }
   
   public Object ButtonH$TouchDown()
@@ -1070,52 +1071,52 @@ public class Screen7 extends Form implements Runnable
   {
     runtime.setThisForm();
     // All three players are stopped on TouchDown. ButtonH's Click handler opens Screen2.
-    runtime.callComponentMethod(Lit39, Lit44, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit43, Lit44, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit45, Lit44, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
   
   static Object lambda36()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit120, "26.SeeScore.mp3", Lit4);
-    // Lit122 (80) is the Volume shared by all three players.
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit121, Lit122, Lit21);
+    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "26.SeeScore.mp3", textTypeSymbol);
+    // playerVolume (80) is the Volume shared by all three players.
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
   
   static Object lambda37()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit120, "26.SeeScore.mp3", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit121, Lit122, Lit21);
+    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "26.SeeScore.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
   
   static Object lambda38()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit120, "27.Proverb.mp3", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit121, Lit122, Lit21);
+    runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "27.Proverb.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player2Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
   
   static Object lambda39()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit120, "27.Proverb.mp3", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit121, Lit122, Lit21);
+    runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "27.Proverb.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player2Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
   
   static Object lambda40()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit120, "28.KeyAnswer.mp3", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit121, Lit122, Lit21);
+    runtime.setAndCoerceProperty$Ex(player3Symbol, sourceSymbol, "28.KeyAnswer.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player3Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
   
   static Object lambda41()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit120, "28.KeyAnswer.mp3", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit121, Lit122, Lit21);
+    runtime.setAndCoerceProperty$Ex(player3Symbol, sourceSymbol, "28.KeyAnswer.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player3Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
   
   public String getSimpleName(Object paramObject)
@@ -1208,7 +1209,7 @@ public class Screen7 extends Form implements Runnable
     {
       // The message is obtained by calling getMessage on the object by name, so paramObject must
       // have that method. If the call fails, the failure is rethrown unchecked.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
       // The title is the YailRuntimeError's error type when there is one and "Runtime Error"
       // otherwise. The dismiss button reads "End Application".
       RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error", "End Application");
@@ -1356,7 +1357,7 @@ public class Screen7 extends Form implements Runnable
       Screen7 = this;
       // The form is bound under its own name here. Components registered with Screen7 as their
       // container find it during the creation loop, so this binding must come before that loop.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screen7Symbol, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is not reversed, so registration goes newest-first. Each entry is a
@@ -1385,7 +1386,7 @@ public class Screen7 extends Form implements Runnable
         // container always comes before the components inside it, and creation below depends on
         // that because it looks each container up by name.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         Pair thunkPair;
         // The promises queued by run() outside the REPL are forced here, oldest first and before
         // any component exists. This is where the form-property promise from run() gets applied.
@@ -1602,36 +1603,36 @@ public class Screen7 extends Form implements Runnable
     localframe.$main = this;
     // The last argument packs the arity as the minimum plus the maximum times 4096. So 4097 means
     // exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localframe, 1, Lit128, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(localframe, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(localframe, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localframe, 3, Lit129, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 4, Lit130, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 5, Lit131, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 7, Lit132, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 8, Lit133, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localframe, 9, Lit134, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localframe, 10, Lit135, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 11, Lit136, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 12, Lit137, 4097);
-    this.send$Mnerror = new ModuleMethod(localframe, 13, Lit138, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(localframe, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localframe, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localframe, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(localframe, 13, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(localframe, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localframe, 15, Lit139, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localframe, 16, Lit140, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localframe, 17, Lit141, 8194);
+    this.dispatchEvent = new ModuleMethod(localframe, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(localframe, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(localframe, 17, lookupHandlerSymbol, 8194);
     // This is the thunk paired with *the-null-value* when $define queues that global.
     ModuleMethod localModuleMethod = new ModuleMethod(localframe, 18, null, 0);
     localModuleMethod.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
     lambda$Fn1 = localModuleMethod;
     this.$define = new ModuleMethod(localframe, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(localframe, 20, null, 0);
-    this.Screen7$Initialize = new ModuleMethod(localframe, 21, Lit15, 0);
+    this.Screen7$Initialize = new ModuleMethod(localframe, 21, screen7InitializeSymbol, 0);
     lambda$Fn3 = new ModuleMethod(localframe, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(localframe, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(localframe, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(localframe, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(localframe, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(localframe, 27, null, 0);
-    this.ButtonHead$Click = new ModuleMethod(localframe, 28, Lit46, 0);
+    this.ButtonHead$Click = new ModuleMethod(localframe, 28, buttonHeadClickSymbol, 0);
     lambda$Fn9 = new ModuleMethod(localframe, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(localframe, 30, null, 0);
     lambda$Fn11 = new ModuleMethod(localframe, 31, null, 0);
@@ -1646,23 +1647,23 @@ public class Screen7 extends Form implements Runnable
     lambda$Fn20 = new ModuleMethod(localframe, 40, null, 0);
     lambda$Fn21 = new ModuleMethod(localframe, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(localframe, 42, null, 0);
-    this.ButtonDont$Click = new ModuleMethod(localframe, 43, Lit84, 0);
+    this.ButtonDont$Click = new ModuleMethod(localframe, 43, buttonDontClickSymbol, 0);
     lambda$Fn23 = new ModuleMethod(localframe, 44, null, 0);
     lambda$Fn24 = new ModuleMethod(localframe, 45, null, 0);
     lambda$Fn25 = new ModuleMethod(localframe, 46, null, 0);
     lambda$Fn26 = new ModuleMethod(localframe, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(localframe, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(localframe, 49, null, 0);
-    this.ButtonKey$TouchDown = new ModuleMethod(localframe, 50, Lit99, 0);
-    this.ButtonKey$Click = new ModuleMethod(localframe, 51, Lit102, 0);
+    this.ButtonKey$TouchDown = new ModuleMethod(localframe, 50, buttonKeyTouchDownSymbol, 0);
+    this.ButtonKey$Click = new ModuleMethod(localframe, 51, buttonKeyClickSymbol, 0);
     lambda$Fn29 = new ModuleMethod(localframe, 52, null, 0);
     lambda$Fn30 = new ModuleMethod(localframe, 53, null, 0);
     lambda$Fn31 = new ModuleMethod(localframe, 54, null, 0);
     lambda$Fn32 = new ModuleMethod(localframe, 55, null, 0);
     lambda$Fn33 = new ModuleMethod(localframe, 56, null, 0);
     lambda$Fn34 = new ModuleMethod(localframe, 57, null, 0);
-    this.ButtonH$Click = new ModuleMethod(localframe, 58, Lit117, 0);
-    this.ButtonH$TouchDown = new ModuleMethod(localframe, 59, Lit118, 0);
+    this.ButtonH$Click = new ModuleMethod(localframe, 58, buttonHClickSymbol, 0);
+    this.ButtonH$TouchDown = new ModuleMethod(localframe, 59, buttonHTouchDownSymbol, 0);
     lambda$Fn35 = new ModuleMethod(localframe, 60, null, 0);
     lambda$Fn36 = new ModuleMethod(localframe, 61, null, 0);
     lambda$Fn37 = new ModuleMethod(localframe, 62, null, 0);
