@@ -58,46 +58,51 @@ import kawa.standard.require;
 public class Screen7 extends Form implements Runnable
 {
   public static Screen7 Screen7;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  /**
+   * The thunks the constructor makes: the value of *the-null-value*, which $define queues, the form
+   * properties, and for each component a Repl twin, which run() passes to addComponentWithinRepl,
+   * and a plain one, which it passes to addToComponents.
+   */
+  static ModuleMethod theNullValueThunk = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod verticalScrollArrangement1ReplInit = null;
+  static ModuleMethod verticalScrollArrangement1Init = null;
+  static ModuleMethod horizontalArrangement8ReplInit = null;
+  static ModuleMethod horizontalArrangement8Init = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod horizontalArrangement9ReplInit = null;
+  static ModuleMethod horizontalArrangement9Init = null;
+  static ModuleMethod horizontalArrangement10ReplInit = null;
+  static ModuleMethod screen7PropertiesThunk = null;
+  static ModuleMethod horizontalArrangement10Init = null;
+  static ModuleMethod buttonDontReplInit = null;
+  static ModuleMethod buttonDontInit = null;
+  static ModuleMethod horizontalArrangement11ReplInit = null;
+  static ModuleMethod horizontalArrangement11Init = null;
+  static ModuleMethod horizontalArrangement12ReplInit = null;
+  static ModuleMethod horizontalArrangement12Init = null;
+  static ModuleMethod buttonKeyReplInit = null;
+  static ModuleMethod buttonKeyInit = null;
+  static ModuleMethod horizontalArrangement4ReplInit = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement4Init = null;
+  static ModuleMethod horizontalArrangement5ReplInit = null;
+  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod buttonHReplInit = null;
+  static ModuleMethod buttonHInit = null;
+  static ModuleMethod player1ReplInit = null;
+  static ModuleMethod player1Init = null;
+  static ModuleMethod player2ReplInit = null;
+  static ModuleMethod player2Init = null;
+  static ModuleMethod player3ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod player3Init = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod buttonHeadReplInit = null;
+  static ModuleMethod buttonHeadInit = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol dispatchEventSymbol;
@@ -512,7 +517,7 @@ public class Screen7 extends Form implements Runnable
     {
       // Outside the REPL the form properties are wrapped in a promise. $define forces it before
       // any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screen7PropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(screen7InitializeSymbol, this.Screen7$Initialize);
@@ -534,21 +539,21 @@ public class Screen7 extends Form implements Runnable
       // The two branches pass different fields (horizontalArrangement1ReplType and
       // horizontalArrangement1Type) that hold the same class name, so a change to the type must go
       // to both. The same holds for every component below.
-      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(screen7Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn4);
+      addToComponents(screen7Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Init);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), $result);
     } else {
-      addToComponents(screen7Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn6);
+      addToComponents(screen7Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Init);
     }
     this.ButtonHead = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonHeadReplType, buttonHeadSymbol, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonHeadReplType, buttonHeadSymbol, buttonHeadReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, buttonHeadType, buttonHeadSymbol, lambda$Fn8);
+      addToComponents(horizontalArrangement2Symbol, buttonHeadType, buttonHeadSymbol, buttonHeadInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonHeadClickSymbol, this.ButtonHead$Click);
@@ -562,45 +567,45 @@ public class Screen7 extends Form implements Runnable
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), $result);
     } else {
-      addToComponents(screen7Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, lambda$Fn10);
+      addToComponents(screen7Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Init);
     }
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, verticalScrollArrangement1ReplType, verticalScrollArrangement1Symbol, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, verticalScrollArrangement1ReplType, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit), $result);
     } else {
-      addToComponents(screen7Symbol, verticalScrollArrangement1Type, verticalScrollArrangement1Symbol, lambda$Fn12);
+      addToComponents(screen7Symbol, verticalScrollArrangement1Type, verticalScrollArrangement1Symbol, verticalScrollArrangement1Init);
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, horizontalArrangement8ReplInit), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement8Type, horizontalArrangement8Symbol, lambda$Fn14);
+      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement8Type, horizontalArrangement8Symbol, horizontalArrangement8Init);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, label1ReplType, label1Symbol, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, label1ReplType, label1Symbol, label1ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement8Symbol, label1Type, label1Symbol, lambda$Fn16);
+      addToComponents(horizontalArrangement8Symbol, label1Type, label1Symbol, label1Init);
     }
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement9ReplType, horizontalArrangement9Symbol, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement9ReplType, horizontalArrangement9Symbol, horizontalArrangement9ReplInit), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement9Type, horizontalArrangement9Symbol, lambda$Fn18);
+      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement9Type, horizontalArrangement9Symbol, horizontalArrangement9Init);
     }
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement10ReplType, horizontalArrangement10Symbol, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement10ReplType, horizontalArrangement10Symbol, horizontalArrangement10ReplInit), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement10Type, horizontalArrangement10Symbol, lambda$Fn20);
+      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement10Type, horizontalArrangement10Symbol, horizontalArrangement10Init);
     }
     this.ButtonDont = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, buttonDontReplType, buttonDontSymbol, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, buttonDontReplType, buttonDontSymbol, buttonDontReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement10Symbol, buttonDontType, buttonDontSymbol, lambda$Fn22);
+      addToComponents(horizontalArrangement10Symbol, buttonDontType, buttonDontSymbol, buttonDontInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonDontClickSymbol, this.ButtonDont$Click);
@@ -614,21 +619,21 @@ public class Screen7 extends Form implements Runnable
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, horizontalArrangement11ReplInit), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement11Type, horizontalArrangement11Symbol, lambda$Fn24);
+      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement11Type, horizontalArrangement11Symbol, horizontalArrangement11Init);
     }
     this.HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement12ReplType, horizontalArrangement12Symbol, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement12ReplType, horizontalArrangement12Symbol, horizontalArrangement12ReplInit), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement12Type, horizontalArrangement12Symbol, lambda$Fn26);
+      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement12Type, horizontalArrangement12Symbol, horizontalArrangement12Init);
     }
     this.ButtonKey = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonKeyReplType, buttonKeySymbol, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonKeyReplType, buttonKeySymbol, buttonKeyReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement12Symbol, buttonKeyType, buttonKeySymbol, lambda$Fn28);
+      addToComponents(horizontalArrangement12Symbol, buttonKeyType, buttonKeySymbol, buttonKeyInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonKeyTouchDownSymbol, this.ButtonKey$TouchDown);
@@ -652,21 +657,21 @@ public class Screen7 extends Form implements Runnable
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), $result);
     } else {
-      addToComponents(screen7Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, lambda$Fn30);
+      addToComponents(screen7Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Init);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), $result);
     } else {
-      addToComponents(screen7Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, lambda$Fn32);
+      addToComponents(screen7Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Init);
     }
     this.ButtonH = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonHReplType, buttonHSymbol, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonHReplType, buttonHSymbol, buttonHReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement5Symbol, buttonHType, buttonHSymbol, lambda$Fn34);
+      addToComponents(horizontalArrangement5Symbol, buttonHType, buttonHSymbol, buttonHInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonHClickSymbol, this.ButtonH$Click);
@@ -690,21 +695,21 @@ public class Screen7 extends Form implements Runnable
     }
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, player1ReplType, player1Symbol, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, player1ReplType, player1Symbol, player1ReplInit), $result);
     } else {
-      addToComponents(screen7Symbol, player1Type, player1Symbol, lambda$Fn36);
+      addToComponents(screen7Symbol, player1Type, player1Symbol, player1Init);
     }
     this.Player2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, player2ReplType, player2Symbol, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, player2ReplType, player2Symbol, player2ReplInit), $result);
     } else {
-      addToComponents(screen7Symbol, player2Type, player2Symbol, lambda$Fn38);
+      addToComponents(screen7Symbol, player2Type, player2Symbol, player2Init);
     }
     this.Player3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, player3ReplType, player3Symbol, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, player3ReplType, player3Symbol, player3ReplInit), $result);
     } else {
-      addToComponents(screen7Symbol, player3Type, player3Symbol, lambda$Fn40);
+      addToComponents(screen7Symbol, player3Type, player3Symbol, player3Init);
     }
     runtime.initRuntime();
   }
@@ -713,7 +718,7 @@ public class Screen7 extends Form implements Runnable
    * These are the same seven form properties, in the same order, as the REPL branch of run(), and
    * the two must be kept in step.
    */
-  static Object lambda3()
+  static Object setScreen7Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameSymbol, "Fort_Rotterdam", textTypeSymbol);
@@ -736,24 +741,24 @@ public class Screen7 extends Form implements Runnable
   }
   
   /**
-   * Each component's property thunk appears twice, as here with lambda4 and lambda5, and the two
-   * copies must be edited together.
+   * Each component's property thunk appears twice, as here with initHorizontalArrangement1Repl and
+   * initHorizontalArrangement1, and the two copies must be edited together.
    */
-  static Object lambda4()
+  static Object initHorizontalArrangement1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
   }
   
-  static Object lambda5()
+  static Object initHorizontalArrangement1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
   }
   
-  static Object lambda6()
+  static Object initHorizontalArrangement2Repl()
     throws Throwable
   {
     // alignHorizontalValue and alignVerticalValue are the AlignHorizontal and AlignVertical values
@@ -763,7 +768,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
   }
   
-  static Object lambda7()
+  static Object initHorizontalArrangement2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -771,7 +776,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
   }
   
-  static Object lambda8()
+  static Object initButtonHeadRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(buttonHeadSymbol, heightSymbol, buttonHeadHeight, numberTypeSymbol);
@@ -779,7 +784,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(buttonHeadSymbol, widthSymbol, buttonHeadWidth, numberTypeSymbol);
   }
   
-  static Object lambda9()
+  static Object initButtonHead()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(buttonHeadSymbol, heightSymbol, buttonHeadHeight, numberTypeSymbol);
@@ -808,35 +813,35 @@ public class Screen7 extends Form implements Runnable
     return localObject;
   }
   
-  static Object lambda10()
+  static Object initHorizontalArrangement3Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
   }
   
-  static Object lambda11()
+  static Object initHorizontalArrangement3()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
   }
   
-  static Object lambda12()
+  static Object initVerticalScrollArrangement1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, verticalScrollArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, verticalScrollArrangement1Width, numberTypeSymbol);
   }
   
-  static Object lambda13()
+  static Object initVerticalScrollArrangement1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, verticalScrollArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, verticalScrollArrangement1Width, numberTypeSymbol);
   }
   
-  static Object lambda14()
+  static Object initHorizontalArrangement8Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -845,7 +850,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
   
-  static Object lambda15()
+  static Object initHorizontalArrangement8()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -854,7 +859,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
   
-  static Object lambda16()
+  static Object initLabel1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
@@ -863,7 +868,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
   }
   
-  static Object lambda17()
+  static Object initLabel1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
@@ -872,21 +877,21 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
   }
   
-  static Object lambda18()
+  static Object initHorizontalArrangement9Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, horizontalArrangement9Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberTypeSymbol);
   }
   
-  static Object lambda19()
+  static Object initHorizontalArrangement9()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, horizontalArrangement9Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberTypeSymbol);
   }
   
-  static Object lambda20()
+  static Object initHorizontalArrangement10Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -894,7 +899,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, horizontalArrangement10Width, numberTypeSymbol);
   }
   
-  static Object lambda21()
+  static Object initHorizontalArrangement10()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -902,7 +907,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, horizontalArrangement10Width, numberTypeSymbol);
   }
   
-  static Object lambda22()
+  static Object initButtonDontRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(buttonDontSymbol, heightSymbol, buttonDontHeight, numberTypeSymbol);
@@ -910,7 +915,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(buttonDontSymbol, widthSymbol, buttonDontWidth, numberTypeSymbol);
   }
   
-  static Object lambda23()
+  static Object initButtonDont()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(buttonDontSymbol, heightSymbol, buttonDontHeight, numberTypeSymbol);
@@ -937,21 +942,21 @@ public class Screen7 extends Form implements Runnable
     return localObject;
   }
   
-  static Object lambda24()
+  static Object initHorizontalArrangement11Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, horizontalArrangement11Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, horizontalArrangement11Width, numberTypeSymbol);
   }
   
-  static Object lambda25()
+  static Object initHorizontalArrangement11()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, horizontalArrangement11Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, horizontalArrangement11Width, numberTypeSymbol);
   }
   
-  static Object lambda26()
+  static Object initHorizontalArrangement12Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -959,7 +964,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
   }
   
-  static Object lambda27()
+  static Object initHorizontalArrangement12()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -967,7 +972,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, horizontalArrangement12Width, numberTypeSymbol);
   }
   
-  static Object lambda28()
+  static Object initButtonKeyRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(buttonKeySymbol, heightSymbol, buttonKeyHeight, numberTypeSymbol);
@@ -975,7 +980,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(buttonKeySymbol, widthSymbol, buttonKeyWidth, numberTypeSymbol);
   }
   
-  static Object lambda29()
+  static Object initButtonKey()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(buttonKeySymbol, heightSymbol, buttonKeyHeight, numberTypeSymbol);
@@ -1011,21 +1016,21 @@ public class Screen7 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), buttonKeyOpenScreenArgTypes, "open another screen");
   }
   
-  static Object lambda30()
+  static Object initHorizontalArrangement4Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
   }
   
-  static Object lambda31()
+  static Object initHorizontalArrangement4()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
   }
   
-  static Object lambda32()
+  static Object initHorizontalArrangement5Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -1033,7 +1038,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
   }
   
-  static Object lambda33()
+  static Object initHorizontalArrangement5()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -1041,7 +1046,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
   }
   
-  static Object lambda34()
+  static Object initButtonHRepl()
     throws Throwable
   {
     // buttonHSize (35) is used for both Height and Width, so ButtonH stays square; changing
@@ -1051,7 +1056,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(buttonHSymbol, widthSymbol, buttonHSize, numberTypeSymbol);
   }
   
-  static Object lambda35()
+  static Object initButtonH()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(buttonHSymbol, heightSymbol, buttonHSize, numberTypeSymbol);
@@ -1076,7 +1081,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object lambda36()
+  static Object initPlayer1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "26.SeeScore.mp3", textTypeSymbol);
@@ -1084,35 +1089,35 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
   
-  static Object lambda37()
+  static Object initPlayer1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "26.SeeScore.mp3", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
   
-  static Object lambda38()
+  static Object initPlayer2Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "27.Proverb.mp3", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(player2Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
   
-  static Object lambda39()
+  static Object initPlayer2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "27.Proverb.mp3", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(player2Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
   
-  static Object lambda40()
+  static Object initPlayer3Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(player3Symbol, sourceSymbol, "28.KeyAnswer.mp3", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(player3Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
   
-  static Object lambda41()
+  static Object initPlayer3()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(player3Symbol, sourceSymbol, "28.KeyAnswer.mp3", textTypeSymbol);
@@ -1386,7 +1391,7 @@ public class Screen7 extends Form implements Runnable
         // container always comes before the components inside it, and creation below depends on
         // that because it looks each container up by name.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, theNullValueThunk);
         Pair thunkPair;
         // The promises queued by run() outside the REPL are forced here, oldest first and before
         // any component exists. This is where the form-property promise from run() gets applied.
@@ -1419,7 +1424,7 @@ public class Screen7 extends Form implements Runnable
           Object componentInfo = createPair.getCar();
           // Each descriptor is (container class-name field-name thunk). For example, Label1's
           // descriptor is (HorizontalArrangement8
-          // "com.google.appinventor.components.runtime.Label" Label1 lambda$Fn16). car is the
+          // "com.google.appinventor.components.runtime.Label" Label1 label1Init). car is the
           // container, cadr the class, caddr the field and cadddr the thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
@@ -1540,7 +1545,7 @@ public class Screen7 extends Form implements Runnable
     }
   }
   
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
     throws Throwable
   {
     // Joins symbol names into one symbol; a, b and c give abc. A non-symbol argument raises
@@ -1589,7 +1594,7 @@ public class Screen7 extends Form implements Runnable
     return misc.string$To$Symbol(localCharSequence);
   }
   
-  static Object lambda2()
+  static Object theNullValue()
   {
     return null;
   }
@@ -1622,54 +1627,54 @@ public class Screen7 extends Form implements Runnable
     // This is the thunk paired with *the-null-value* when $define queues that global.
     ModuleMethod localModuleMethod = new ModuleMethod(localframe, 18, null, 0);
     localModuleMethod.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
-    lambda$Fn1 = localModuleMethod;
+    theNullValueThunk = localModuleMethod;
     this.$define = new ModuleMethod(localframe, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(localframe, 20, null, 0);
+    screen7PropertiesThunk = new ModuleMethod(localframe, 20, null, 0);
     this.Screen7$Initialize = new ModuleMethod(localframe, 21, screen7InitializeSymbol, 0);
-    lambda$Fn3 = new ModuleMethod(localframe, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(localframe, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(localframe, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(localframe, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(localframe, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(localframe, 27, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(localframe, 22, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(localframe, 23, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(localframe, 24, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(localframe, 25, null, 0);
+    buttonHeadReplInit = new ModuleMethod(localframe, 26, null, 0);
+    buttonHeadInit = new ModuleMethod(localframe, 27, null, 0);
     this.ButtonHead$Click = new ModuleMethod(localframe, 28, buttonHeadClickSymbol, 0);
-    lambda$Fn9 = new ModuleMethod(localframe, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(localframe, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(localframe, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(localframe, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(localframe, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(localframe, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(localframe, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(localframe, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(localframe, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(localframe, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(localframe, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(localframe, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(localframe, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(localframe, 42, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(localframe, 29, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(localframe, 30, null, 0);
+    verticalScrollArrangement1ReplInit = new ModuleMethod(localframe, 31, null, 0);
+    verticalScrollArrangement1Init = new ModuleMethod(localframe, 32, null, 0);
+    horizontalArrangement8ReplInit = new ModuleMethod(localframe, 33, null, 0);
+    horizontalArrangement8Init = new ModuleMethod(localframe, 34, null, 0);
+    label1ReplInit = new ModuleMethod(localframe, 35, null, 0);
+    label1Init = new ModuleMethod(localframe, 36, null, 0);
+    horizontalArrangement9ReplInit = new ModuleMethod(localframe, 37, null, 0);
+    horizontalArrangement9Init = new ModuleMethod(localframe, 38, null, 0);
+    horizontalArrangement10ReplInit = new ModuleMethod(localframe, 39, null, 0);
+    horizontalArrangement10Init = new ModuleMethod(localframe, 40, null, 0);
+    buttonDontReplInit = new ModuleMethod(localframe, 41, null, 0);
+    buttonDontInit = new ModuleMethod(localframe, 42, null, 0);
     this.ButtonDont$Click = new ModuleMethod(localframe, 43, buttonDontClickSymbol, 0);
-    lambda$Fn23 = new ModuleMethod(localframe, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(localframe, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod(localframe, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(localframe, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(localframe, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(localframe, 49, null, 0);
+    horizontalArrangement11ReplInit = new ModuleMethod(localframe, 44, null, 0);
+    horizontalArrangement11Init = new ModuleMethod(localframe, 45, null, 0);
+    horizontalArrangement12ReplInit = new ModuleMethod(localframe, 46, null, 0);
+    horizontalArrangement12Init = new ModuleMethod(localframe, 47, null, 0);
+    buttonKeyReplInit = new ModuleMethod(localframe, 48, null, 0);
+    buttonKeyInit = new ModuleMethod(localframe, 49, null, 0);
     this.ButtonKey$TouchDown = new ModuleMethod(localframe, 50, buttonKeyTouchDownSymbol, 0);
     this.ButtonKey$Click = new ModuleMethod(localframe, 51, buttonKeyClickSymbol, 0);
-    lambda$Fn29 = new ModuleMethod(localframe, 52, null, 0);
-    lambda$Fn30 = new ModuleMethod(localframe, 53, null, 0);
-    lambda$Fn31 = new ModuleMethod(localframe, 54, null, 0);
-    lambda$Fn32 = new ModuleMethod(localframe, 55, null, 0);
-    lambda$Fn33 = new ModuleMethod(localframe, 56, null, 0);
-    lambda$Fn34 = new ModuleMethod(localframe, 57, null, 0);
+    horizontalArrangement4ReplInit = new ModuleMethod(localframe, 52, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(localframe, 53, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(localframe, 54, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(localframe, 55, null, 0);
+    buttonHReplInit = new ModuleMethod(localframe, 56, null, 0);
+    buttonHInit = new ModuleMethod(localframe, 57, null, 0);
     this.ButtonH$Click = new ModuleMethod(localframe, 58, buttonHClickSymbol, 0);
     this.ButtonH$TouchDown = new ModuleMethod(localframe, 59, buttonHTouchDownSymbol, 0);
-    lambda$Fn35 = new ModuleMethod(localframe, 60, null, 0);
-    lambda$Fn36 = new ModuleMethod(localframe, 61, null, 0);
-    lambda$Fn37 = new ModuleMethod(localframe, 62, null, 0);
-    lambda$Fn38 = new ModuleMethod(localframe, 63, null, 0);
-    lambda$Fn39 = new ModuleMethod(localframe, 64, null, 0);
-    lambda$Fn40 = new ModuleMethod(localframe, 65, null, 0);
+    player1ReplInit = new ModuleMethod(localframe, 60, null, 0);
+    player1Init = new ModuleMethod(localframe, 61, null, 0);
+    player2ReplInit = new ModuleMethod(localframe, 62, null, 0);
+    player2Init = new ModuleMethod(localframe, 63, null, 0);
+    player3ReplInit = new ModuleMethod(localframe, 64, null, 0);
+    player3Init = new ModuleMethod(localframe, 65, null, 0);
   }
   
   public Object lookupInFormEnvironment(Symbol paramSymbol)
