@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -49,7 +48,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 /**
  * One screen of the app. It lays out the header, a score label, three image buttons and a home
@@ -305,157 +303,157 @@ public class Screen7 extends Form implements Runnable
   {
     try
     {
-      lookupHandlerSymbol = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
-      dispatchGenericEventSymbol = ((SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve());
-      dispatchEventSymbol = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
-      sendErrorSymbol = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
-      addToFormDoAfterCreationSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      addToGlobalVarsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
-      addToComponentsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
-      addToEventsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
-      addToGlobalVarEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
-      isBoundInFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      lookupInFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
-      addToFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
-      androidLogFormSymbol = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
-      getSimpleNameSymbol = ((SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve());
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       player3Type = new FString("com.google.appinventor.components.runtime.Player");
       player3ReplType = new FString("com.google.appinventor.components.runtime.Player");
       player2Type = new FString("com.google.appinventor.components.runtime.Player");
       player2ReplType = new FString("com.google.appinventor.components.runtime.Player");
       player1Type = new FString("com.google.appinventor.components.runtime.Player");
       playerVolume = IntNum.make(80);
-      volumeSymbol = ((SimpleSymbol) new SimpleSymbol("Volume").readResolve());
-      sourceSymbol = ((SimpleSymbol) new SimpleSymbol("Source").readResolve());
+      volumeSymbol = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
+      sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       player1ReplType = new FString("com.google.appinventor.components.runtime.Player");
-      buttonHTouchDownSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonH$TouchDown").readResolve());
-      buttonHClickSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonH$Click").readResolve());
-      textTypeSymbol = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+      buttonHTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("ButtonH$TouchDown").readResolve();
+      buttonHClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonH$Click").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // textTypeSymbol has to be assigned before this line, because buttonHOpenScreenArgTypes,
       // buttonKeyOpenScreenArgTypes and scoreJoinArgTypes all build their lists from it.
       buttonHOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen7.yail", 811086);
       buttonHType = new FString("com.google.appinventor.components.runtime.Button");
       buttonHSize = IntNum.make(35);
-      buttonHSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonH").readResolve());
+      buttonHSymbol = (SimpleSymbol) new SimpleSymbol("ButtonH").readResolve();
       buttonHReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5Width = IntNum.make(-1100);
-      horizontalArrangement5Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve());
+      horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Width = IntNum.make(-1100);
       horizontalArrangement4Height = IntNum.make(-1003);
-      horizontalArrangement4Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve());
+      horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      buttonKeyClickSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonKey$Click").readResolve());
+      buttonKeyClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonKey$Click").readResolve();
       // There is a single "text" entry for the one screen name passed to open another screen.
       buttonKeyOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen7.yail", 675918);
-      touchDownSymbol = ((SimpleSymbol) new SimpleSymbol("TouchDown").readResolve());
-      buttonKeyTouchDownSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonKey$TouchDown").readResolve());
+      touchDownSymbol = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+      buttonKeyTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("ButtonKey$TouchDown").readResolve();
       buttonKeyType = new FString("com.google.appinventor.components.runtime.Button");
       buttonKeyWidth = IntNum.make(75);
       buttonKeyHeight = IntNum.make(150);
-      buttonKeySymbol = ((SimpleSymbol) new SimpleSymbol("ButtonKey").readResolve());
+      buttonKeySymbol = (SimpleSymbol) new SimpleSymbol("ButtonKey").readResolve();
       buttonKeyReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement12Width = IntNum.make(-1100);
-      horizontalArrangement12Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve());
+      horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
       horizontalArrangement12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement11Width = IntNum.make(-1100);
       horizontalArrangement11Height = IntNum.make(-1004);
-      horizontalArrangement11Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve());
+      horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
       horizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      buttonDontClickSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonDont$Click").readResolve());
+      buttonDontClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonDont$Click").readResolve();
       buttonDontType = new FString("com.google.appinventor.components.runtime.Button");
       buttonDontWidth = IntNum.make(265);
       buttonDontHeight = IntNum.make(140);
-      buttonDontSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonDont").readResolve());
+      buttonDontSymbol = (SimpleSymbol) new SimpleSymbol("ButtonDont").readResolve();
       buttonDontReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement10Width = IntNum.make(-1100);
-      horizontalArrangement10Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve());
+      horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
       horizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement9Width = IntNum.make(-1100);
       horizontalArrangement9Height = IntNum.make(-1003);
-      horizontalArrangement9Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve());
+      horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
       horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
       label1Width = IntNum.make(-1094);
       label1TextAlignment = IntNum.make(1);
-      textAlignmentSymbol = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       label1FontSize = IntNum.make(24);
-      fontSizeSymbol = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement8Width = IntNum.make(-1100);
       horizontalArrangement8Height = IntNum.make(-1010);
-      horizontalArrangement8Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve());
+      horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
       horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       verticalScrollArrangement1Width = IntNum.make(-1100);
       verticalScrollArrangement1Height = IntNum.make(-2);
-      verticalScrollArrangement1Symbol = ((SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve());
+      verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       verticalScrollArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Width = IntNum.make(-1100);
       horizontalArrangement3Height = IntNum.make(-1004);
-      horizontalArrangement3Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve());
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      clickSymbol = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
-      buttonHeadClickSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonHead$Click").readResolve());
-      player3Symbol = ((SimpleSymbol) new SimpleSymbol("Player3").readResolve());
-      stopSymbol = ((SimpleSymbol) new SimpleSymbol("Stop").readResolve());
-      player2Symbol = ((SimpleSymbol) new SimpleSymbol("Player2").readResolve());
-      startSymbol = ((SimpleSymbol) new SimpleSymbol("Start").readResolve());
-      pauseSymbol = ((SimpleSymbol) new SimpleSymbol("Pause").readResolve());
-      isPlayingSymbol = ((SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve());
-      player1Symbol = ((SimpleSymbol) new SimpleSymbol("Player1").readResolve());
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      buttonHeadClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonHead$Click").readResolve();
+      player3Symbol = (SimpleSymbol) new SimpleSymbol("Player3").readResolve();
+      stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      player2Symbol = (SimpleSymbol) new SimpleSymbol("Player2").readResolve();
+      startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      pauseSymbol = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
+      isPlayingSymbol = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
+      player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
       buttonHeadType = new FString("com.google.appinventor.components.runtime.Button");
       buttonHeadWidth = IntNum.make(340);
-      imageSymbol = ((SimpleSymbol) new SimpleSymbol("Image").readResolve());
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       buttonHeadHeight = IntNum.make(180);
-      buttonHeadSymbol = ((SimpleSymbol) new SimpleSymbol("ButtonHead").readResolve());
+      buttonHeadSymbol = (SimpleSymbol) new SimpleSymbol("ButtonHead").readResolve();
       buttonHeadReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Width = IntNum.make(-1100);
       alignVerticalValue = IntNum.make(2);
-      alignVerticalSymbol = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       alignHorizontalValue = IntNum.make(3);
-      alignHorizontalSymbol = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
-      horizontalArrangement2Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve());
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Width = IntNum.make(-1100);
-      widthSymbol = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-      numberTypeSymbol = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       horizontalArrangement1Height = IntNum.make(-1003);
-      heightSymbol = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
-      horizontalArrangement1Symbol = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve());
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      initializeSymbol = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
-      screen7InitializeSymbol = ((SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve());
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen7InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
       // There are two "text" entries, one for each argument of the two-part join in
       // Screen7$Initialize.
       scoreJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen7.yail", 82127), "/tmp/1632495277175_0.11769106267955731-0/youngandroidproject/../src/valvadex/ai_example_user/The_Curious_Elf/Screen7.yail", 82121);
-      textSymbol = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-      label1Symbol = ((SimpleSymbol) new SimpleSymbol("Label1").readResolve());
-      titleVisibleSymbol = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
-      titleSymbol = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
-      sizingSymbol = ((SimpleSymbol) new SimpleSymbol("Sizing").readResolve());
-      booleanTypeSymbol = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
-      showListsAsJsonSymbol = ((SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve());
-      screenOrientationSymbol = ((SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve());
-      backgroundImageSymbol = ((SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve());
-      appNameSymbol = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
-      theNullValueSymbol = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
-      getMessageSymbol = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
-      screen7Symbol = ((SimpleSymbol) new SimpleSymbol("Screen7").readResolve());
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen7Symbol = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
     }
-    catch (Throwable undeclared$)
+    catch (Throwable throwable)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(throwable);
     }
   }
   
@@ -463,19 +461,8 @@ public class Screen7 extends Form implements Runnable
     throws Throwable
   {
     Consumer $result = $ctx.consumer;
-    // The runtime module is looked up and run before anything here reads runtime fields. A result
-    // that is not Runnable is reported as WrongType.
-    Object o = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
-    try
-    {
-      runnable = (Runnable) o;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
-    }
-    runnable.run();
+    // The runtime module is run before anything here reads runtime fields.
+    runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen7Symbol));
     FString string = strings.stringAppend(misc.symbol$To$String(screen7Symbol), "-global-vars");
@@ -489,17 +476,7 @@ public class Screen7 extends Form implements Runnable
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object o1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
-    try
-    {
-      runnable1 = (Runnable) o1;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
-    }
-    runnable1.run();
+    runtime.$instance.run();
     // Any value other than Boolean.FALSE counts as REPL mode, and then properties and handlers
     // take effect at once. Otherwise they are queued for $define. The same test guards every block
     // below.
@@ -796,21 +773,21 @@ public class Screen7 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // Any IsPlaying value other than Boolean.FALSE counts as playing. A playing Player1 is paused;
     // otherwise Player1 starts and Player2 and Player3 are stopped, so starting one track always
     // stops the other two.
     if (runtime.getProperty$1(player1Symbol, isPlayingSymbol) != Boolean.FALSE)
     {
-      localObject = runtime.callComponentMethod(player1Symbol, pauseSymbol, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(player1Symbol, pauseSymbol, LList.Empty, LList.Empty);
     }
     else
     {
       runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
-      localObject = runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
     }
-    return localObject;
+    return result;
   }
   
   static Object initHorizontalArrangement3Repl()
@@ -927,19 +904,19 @@ public class Screen7 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // This is the same toggle for Player2, with Player1 and Player3 stopped.
     if (runtime.getProperty$1(player2Symbol, isPlayingSymbol) != Boolean.FALSE)
     {
-      localObject = runtime.callComponentMethod(player2Symbol, pauseSymbol, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(player2Symbol, pauseSymbol, LList.Empty, LList.Empty);
     }
     else
     {
       runtime.callComponentMethod(player2Symbol, startSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
-      localObject = runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
     }
-    return localObject;
+    return result;
   }
   
   static Object initHorizontalArrangement11Repl()
@@ -992,20 +969,20 @@ public class Screen7 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // This is the same toggle for Player3, run on TouchDown. ButtonKey's Click is handled
     // separately and opens Screen8.
     if (runtime.getProperty$1(player3Symbol, isPlayingSymbol) != Boolean.FALSE)
     {
-      localObject = runtime.callComponentMethod(player3Symbol, pauseSymbol, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(player3Symbol, pauseSymbol, LList.Empty, LList.Empty);
     }
     else
     {
       runtime.callComponentMethod(player3Symbol, startSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
-      localObject = runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
     }
-    return localObject;
+    return result;
   }
   
   public Object ButtonKey$Click()
@@ -1124,222 +1101,204 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(player3Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
   
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object object)
   {
-    // paramObject must be non-null, or a NullPointerException is thrown. A Button, for example,
-    // gives "Button".
-    return paramObject.getClass().getSimpleName();
+    // object must be non-null, or a NullPointerException is thrown. A Button, for example, gives
+    // "Button".
+    return object.getClass().getSimpleName();
   }
   
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
     // The classic-mode flag is set ahead of super.onCreate, and that order should be kept.
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
   /**
    * This discards its argument, so the messages the callers format are never written anywhere.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     // put replaces any existing binding for the same symbol.
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean bool = (i & 1) != 0;
-    // Worked through: when form$Mnenvironment is null, i goes 1 then 2, its low bit is 0, and
-    // paramObject comes back without touching the environment. When the environment is set, i goes
-    // 0 then 1 and isBound decides. An unbound symbol also yields paramObject.
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    // defaultValue comes back without touching the environment when form$Mnenvironment is null,
+    // and also when name is unbound.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // This requires form$Mnenvironment to be set, which run() does. Unlike
     // lookupInFormEnvironment, it does not handle a null environment.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Each helper here prepends, so its list ends up newest-first. $define reverses the
     // components, the globals and the after-creation promises, but not the events.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object varName, Object valueThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null argument is passed on as null.
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
-      // The message is obtained by calling getMessage on the object by name, so paramObject must
+      // The message is obtained by calling getMessage on the object by name, so exception must
       // have that method. If the call fails, the failure is rethrown unchecked.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       // The title is the YailRuntimeError's error type when there is one and "Runtime Error"
       // otherwise. The dismiss button reads "End Application".
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable undeclared$)
+    catch (Throwable throwable)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(throwable);
     }
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     // This stays true only when a handler was found and ran without throwing.
-    boolean bool = true;
-    SimpleSymbol localSymbol = misc.string$To$Symbol(paramString1);
+    boolean handled = true;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name with no binding means the delegation is stale. It is unregistered so this
     // event stops being routed here.
-    if (isBoundInFormEnvironment(localSymbol))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // This is an identity check: the binding must be this exact component object. A mismatch
       // drops the event but leaves the delegation in place.
-      if (lookupInFormEnvironment(localSymbol) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
-        catch (StopBlocksExecution localStopBlocksExecution)
+        catch (StopBlocksExecution stop)
         {
           // The blocks stopped on purpose, so there is no alert, but the event still counts as not
           // handled.
-          bool = false;
+          handled = false;
         }
-        catch (PermissionException localPermissionException)
+        catch (PermissionException permissionException)
         {
-          localPermissionException.printStackTrace();
-          boolean isForm;
-          if (this == paramComponent) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          permissionException.printStackTrace();
+          boolean isForm = this == component;
           // Worked through: for any other component, or for the form with any event except
           // PermissionNeeded, PermissionDenied is raised. Only a failure inside the form's own
           // PermissionNeeded handler goes to processException, so that handler's errors are not
           // fed back into PermissionDenied.
-          if (isForm ? !IsEqual.apply(paramString2, "PermissionNeeded") : !isForm) {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
-            processException(localPermissionException);
+            processException(permissionException);
           }
-          bool = false;
+          handled = false;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable throwable)
         {
           // Any other failure is logged, printed and shown as an alert, and the event counts as
           // not handled.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
-          bool = false;
+          androidLogForm(throwable.getMessage());
+          throwable.printStackTrace();
+          processException(throwable);
+          handled = false;
         }
       }
       else
       {
-        bool = false;
+        handled = false;
       }
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean bool = true;
     // Generic handlers are keyed by the component's class simple name. A Button firing Click, for
     // example, looks up any$Button$Click.
-    SimpleSymbol localSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(paramComponent), "$", paramString));
-    Object localObject = lookupInFormEnvironment(localSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so with no generic
     // handler the event is ignored.
-    if (localObject != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
     {
       try
       {
-        // The handler receives the component, then the boolean flag, then the event's own
+        // The handler receives the component, then notAlreadyHandled, then the event's own
         // arguments, in that order.
-        Scheme.apply.apply2(localObject, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
-      catch (StopBlocksExecution localStopBlocksExecution) {}
-      catch (PermissionException localPermissionException)
+      catch (StopBlocksExecution stop) {}
+      catch (PermissionException permissionException)
       {
-        localPermissionException.printStackTrace();
-        // bool is reused here to mean "the component is this form". The choice below follows the
-        // same rule as in dispatchEvent.
-        if (this != paramComponent) {
-          bool = false;
-        }
-        if (bool ? !IsEqual.apply(paramString, "PermissionNeeded") : !bool) {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+        permissionException.printStackTrace();
+        // The choice below follows the same rule as in dispatchEvent.
+        boolean isForm = this == component;
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
-          processException(localPermissionException);
+          processException(permissionException);
         }
       }
-      catch (Throwable localThrowable)
+      catch (Throwable throwable)
       {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        processException(throwable);
       }
     }
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // The full name must equal a symbol bound in run(), such as ButtonKey$TouchDown, or the lookup
     // returns Boolean.FALSE.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
   
   @Override
@@ -1353,31 +1312,29 @@ public class Screen7 extends Form implements Runnable
       {
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The static Screen7 stays null for all of run() and is set only here.
       Screen7 = this;
       // The form is bound under its own name here. Components registered with Screen7 as their
       // container find it during the creation loop, so this binding must come before that loop.
       addToFormEnvironment(screen7Symbol, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is not reversed, so registration goes newest-first. Each entry is a
       // (component . event) pair; (ButtonKey . TouchDown), for example, becomes
       // registerEventForDelegation(this, "ButtonKey", "TouchDown").
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
-          eventPair = (Pair) o;
-          o = eventPair;
+          eventPair = (Pair) rest;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentNameValue = lists.car.apply1(eventInfo);
@@ -1395,31 +1352,28 @@ public class Screen7 extends Form implements Runnable
         Pair thunkPair;
         // The promises queued by run() outside the REPL are forced here, oldest first and before
         // any component exists. This is where the form-property promise from run() gets applied.
-        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr())
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr())
         {
           try
           {
-            thunkPair = (Pair) o;
-            o = thunkPair;
+            thunkPair = (Pair) rest;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr())
         {
           try
           {
-            createPair = (Pair) o;
-            o = createPair;
+            createPair = (Pair) rest;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           // Each descriptor is (container class-name field-name thunk). For example, Label1's
@@ -1427,14 +1381,12 @@ public class Screen7 extends Form implements Runnable
           // "com.google.appinventor.components.runtime.Label" Label1 label1Init). car is the
           // container, cadr the class, caddr the field and cadddr the thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1453,7 +1405,6 @@ public class Screen7 extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1461,54 +1412,48 @@ public class Screen7 extends Form implements Runnable
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
-            varPair = (Pair) o;
-            o = varPair;
+            varPair = (Pair) rest;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varVal = varPair.getCar();
-          Object var = lists.car.apply1(varVal);
-          Object valThunk = lists.cadr.apply1(varVal);
+          // Each entry is (name value-thunk).
+          Object varEntry = varPair.getCar();
+          Object varName = lists.car.apply1(varEntry);
+          Object valueThunk = lists.cadr.apply1(varEntry);
           Symbol varSymbol;
           try
           {
-            varSymbol = (Symbol) var;
-            var = varSymbol;
+            varSymbol = (Symbol) varName;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           // Each global's value thunk is called only after every component exists, so an initial
           // value can refer to components.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Property thunks run after all components and globals exist, in creation order. A
         // Boolean.FALSE thunk is skipped.
-        for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
-            initPair = (Pair) o;
-            o = initPair;
+            initPair = (Pair) rest;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(initPair.getCar());
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
@@ -1516,82 +1461,75 @@ public class Screen7 extends Form implements Runnable
         Pair initializePair;
         // Initialize is called last, for each component field in creation order, after every
         // property thunk has run.
-        for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr())
         {
           try
           {
-            initializePair = (Pair) o;
-            o = initializePair;
+            initializePair = (Pair) rest;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initializePair.getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(initializePair.getCar());
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError error)
       {
-        processException(localYailRuntimeError);
+        processException(error);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable throwable)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(throwable);
     }
   }
   
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
     throws Throwable
   {
     // Joins symbol names into one symbol; a, b and c give abc. A non-symbol argument raises
-    // WrongType naming symbol->string. The strings are gathered in reverse and then reversed in
+    // WrongType naming symbol->string. The names are gathered in reverse and then reversed in
     // place, so argument order is kept.
-    LList localLList1 = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localLList2 = LList.Empty;
-    Object localObject1 = localLList1;
-    while (localObject1 != LList.Empty)
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
+    while (rest != LList.Empty)
     {
-      Pair localPair;
+      Pair pair;
       try
       {
-        localPair = (Pair) localObject1;
-        localObject1 = localPair;
+        pair = (Pair) rest;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      localObject1 = localPair.getCdr();
-      Object localCar = localPair.getCar();
-      Symbol localSymbol;
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol) localCar;
+        symbol = (Symbol) element;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "symbol->string", 1, localCar);
+        throw new WrongType(e, "symbol->string", 1, element);
       }
-      localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object localObject2 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList2));
-    CharSequence localCharSequence;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence joinedName;
     try
     {
-      localCharSequence = (CharSequence) localObject2;
+      joinedName = (CharSequence) joined;
     }
-    catch (ClassCastException localClassCastException)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException, "string->symbol", 1, localObject2);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(joinedName);
   }
   
   static Object theNullValue()
@@ -1604,105 +1542,104 @@ public class Screen7 extends Form implements Runnable
     ModuleInfo.register(this);
     // Every ModuleMethod below shares this frame and is told apart by its selector number. Each
     // number must stay unique and match the frame's dispatch.
-    Screen7$frame localframe = new Screen7$frame();
-    localframe.$main = this;
+    Screen7$frame frame = new Screen7$frame();
+    frame.$main = this;
     // The last argument packs the arity as the minimum plus the maximum times 4096. So 4097 means
     // exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localframe, 1, getSimpleNameSymbol, 4097);
-    this.onCreate = new ModuleMethod(localframe, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localframe, 3, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 4, addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 5, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 7, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localframe, 9, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localframe, 10, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 11, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 12, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(localframe, 13, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(localframe, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localframe, 15, dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localframe, 16, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localframe, 17, lookupHandlerSymbol, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // This is the thunk paired with *the-null-value* when $define queues that global.
-    ModuleMethod localModuleMethod = new ModuleMethod(localframe, 18, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
-    theNullValueThunk = localModuleMethod;
-    this.$define = new ModuleMethod(localframe, 19, "$define", 0);
-    screen7PropertiesThunk = new ModuleMethod(localframe, 20, null, 0);
-    this.Screen7$Initialize = new ModuleMethod(localframe, 21, screen7InitializeSymbol, 0);
-    horizontalArrangement1ReplInit = new ModuleMethod(localframe, 22, null, 0);
-    horizontalArrangement1Init = new ModuleMethod(localframe, 23, null, 0);
-    horizontalArrangement2ReplInit = new ModuleMethod(localframe, 24, null, 0);
-    horizontalArrangement2Init = new ModuleMethod(localframe, 25, null, 0);
-    buttonHeadReplInit = new ModuleMethod(localframe, 26, null, 0);
-    buttonHeadInit = new ModuleMethod(localframe, 27, null, 0);
-    this.ButtonHead$Click = new ModuleMethod(localframe, 28, buttonHeadClickSymbol, 0);
-    horizontalArrangement3ReplInit = new ModuleMethod(localframe, 29, null, 0);
-    horizontalArrangement3Init = new ModuleMethod(localframe, 30, null, 0);
-    verticalScrollArrangement1ReplInit = new ModuleMethod(localframe, 31, null, 0);
-    verticalScrollArrangement1Init = new ModuleMethod(localframe, 32, null, 0);
-    horizontalArrangement8ReplInit = new ModuleMethod(localframe, 33, null, 0);
-    horizontalArrangement8Init = new ModuleMethod(localframe, 34, null, 0);
-    label1ReplInit = new ModuleMethod(localframe, 35, null, 0);
-    label1Init = new ModuleMethod(localframe, 36, null, 0);
-    horizontalArrangement9ReplInit = new ModuleMethod(localframe, 37, null, 0);
-    horizontalArrangement9Init = new ModuleMethod(localframe, 38, null, 0);
-    horizontalArrangement10ReplInit = new ModuleMethod(localframe, 39, null, 0);
-    horizontalArrangement10Init = new ModuleMethod(localframe, 40, null, 0);
-    buttonDontReplInit = new ModuleMethod(localframe, 41, null, 0);
-    buttonDontInit = new ModuleMethod(localframe, 42, null, 0);
-    this.ButtonDont$Click = new ModuleMethod(localframe, 43, buttonDontClickSymbol, 0);
-    horizontalArrangement11ReplInit = new ModuleMethod(localframe, 44, null, 0);
-    horizontalArrangement11Init = new ModuleMethod(localframe, 45, null, 0);
-    horizontalArrangement12ReplInit = new ModuleMethod(localframe, 46, null, 0);
-    horizontalArrangement12Init = new ModuleMethod(localframe, 47, null, 0);
-    buttonKeyReplInit = new ModuleMethod(localframe, 48, null, 0);
-    buttonKeyInit = new ModuleMethod(localframe, 49, null, 0);
-    this.ButtonKey$TouchDown = new ModuleMethod(localframe, 50, buttonKeyTouchDownSymbol, 0);
-    this.ButtonKey$Click = new ModuleMethod(localframe, 51, buttonKeyClickSymbol, 0);
-    horizontalArrangement4ReplInit = new ModuleMethod(localframe, 52, null, 0);
-    horizontalArrangement4Init = new ModuleMethod(localframe, 53, null, 0);
-    horizontalArrangement5ReplInit = new ModuleMethod(localframe, 54, null, 0);
-    horizontalArrangement5Init = new ModuleMethod(localframe, 55, null, 0);
-    buttonHReplInit = new ModuleMethod(localframe, 56, null, 0);
-    buttonHInit = new ModuleMethod(localframe, 57, null, 0);
-    this.ButtonH$Click = new ModuleMethod(localframe, 58, buttonHClickSymbol, 0);
-    this.ButtonH$TouchDown = new ModuleMethod(localframe, 59, buttonHTouchDownSymbol, 0);
-    player1ReplInit = new ModuleMethod(localframe, 60, null, 0);
-    player1Init = new ModuleMethod(localframe, 61, null, 0);
-    player2ReplInit = new ModuleMethod(localframe, 62, null, 0);
-    player2Init = new ModuleMethod(localframe, 63, null, 0);
-    player3ReplInit = new ModuleMethod(localframe, 64, null, 0);
-    player3Init = new ModuleMethod(localframe, 65, null, 0);
+    theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime8747003062924335119.scm:627");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    screen7PropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    this.Screen7$Initialize = new ModuleMethod(frame, 21, screen7InitializeSymbol, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 25, null, 0);
+    buttonHeadReplInit = new ModuleMethod(frame, 26, null, 0);
+    buttonHeadInit = new ModuleMethod(frame, 27, null, 0);
+    this.ButtonHead$Click = new ModuleMethod(frame, 28, buttonHeadClickSymbol, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 30, null, 0);
+    verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 31, null, 0);
+    verticalScrollArrangement1Init = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement8ReplInit = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement8Init = new ModuleMethod(frame, 34, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 35, null, 0);
+    label1Init = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement9ReplInit = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement9Init = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement10ReplInit = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement10Init = new ModuleMethod(frame, 40, null, 0);
+    buttonDontReplInit = new ModuleMethod(frame, 41, null, 0);
+    buttonDontInit = new ModuleMethod(frame, 42, null, 0);
+    this.ButtonDont$Click = new ModuleMethod(frame, 43, buttonDontClickSymbol, 0);
+    horizontalArrangement11ReplInit = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement11Init = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement12ReplInit = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement12Init = new ModuleMethod(frame, 47, null, 0);
+    buttonKeyReplInit = new ModuleMethod(frame, 48, null, 0);
+    buttonKeyInit = new ModuleMethod(frame, 49, null, 0);
+    this.ButtonKey$TouchDown = new ModuleMethod(frame, 50, buttonKeyTouchDownSymbol, 0);
+    this.ButtonKey$Click = new ModuleMethod(frame, 51, buttonKeyClickSymbol, 0);
+    horizontalArrangement4ReplInit = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 53, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 54, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 55, null, 0);
+    buttonHReplInit = new ModuleMethod(frame, 56, null, 0);
+    buttonHInit = new ModuleMethod(frame, 57, null, 0);
+    this.ButtonH$Click = new ModuleMethod(frame, 58, buttonHClickSymbol, 0);
+    this.ButtonH$TouchDown = new ModuleMethod(frame, 59, buttonHTouchDownSymbol, 0);
+    player1ReplInit = new ModuleMethod(frame, 60, null, 0);
+    player1Init = new ModuleMethod(frame, 61, null, 0);
+    player2ReplInit = new ModuleMethod(frame, 62, null, 0);
+    player2Init = new ModuleMethod(frame, 63, null, 0);
+    player3ReplInit = new ModuleMethod(frame, 64, null, 0);
+    player3Init = new ModuleMethod(frame, 65, null, 0);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
     // An unbound name yields Boolean.FALSE, which callers test for.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer previousConsumer = context.consumer;
     // Values written by writeValues during run(CallContext) go to VoidConsumer and are dropped.
     // runCleanup then puts the previous consumer back and passes on any failure caught from the
     // body.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      failure = null;
     }
     catch (Throwable caught)
     {
-      localThrowable = caught;
+      failure = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, previousConsumer);
   }
   
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
